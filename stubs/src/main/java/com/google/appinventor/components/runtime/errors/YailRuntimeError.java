@@ -1,0 +1,14 @@
+// Stand-in for the App Inventor component runtime: an error raised by a block, with the title
+// (error type) the alert shows.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() { return errorType; }
+}
