@@ -251,9 +251,9 @@ public class Task1$frame extends ModuleBody
       // The boolean from dispatchEvent is returned as a Boolean object.
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 22:
-      return Task1.lambda5(obj1, obj2, obj3, obj4);
+      return Task1.distanceMeters(obj1, obj2, obj3, obj4);
     case 23:
-      return Task1.lambda7(obj1, obj2, obj3, obj4);
+      return Task1.distanceMetersAlt(obj1, obj2, obj3, obj4);
     case 34:
       return this.$main.GPS$LocationChanged(obj1, obj2, obj3, obj4);
     }
@@ -325,40 +325,40 @@ public class Task1$frame extends ModuleBody
       this.$main.$Initialize();
       return Values.empty;
     case 18:
-      return Task1.lambda2();
+      return Task1.nullValue();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Task1.lambda3();
+      return Task1.makeEmptyList();
     case 21:
-      return Task1.lambda4();
+      return Task1.zero();
     case 24:
-      return Task1.lambda6();
+      return Task1.distanceMetersAltProcGetter();
     case 27:
-      return Task1.lambda10();
+      return Task1.weInGeoAltProcGetter();
     case 28:
-      return Task1.lambda13();
+      return Task1.setNotificationProps();
     case 29:
-      return Task1.lambda14();
+      return Task1.setNotificationPropsAlt();
     case 31:
-      return this.$main.lambda15();
+      return this.$main.createLocationSensorDelayed();
     case 32:
-      return this.$main.lambda16();
+      return this.$main.createLocationSensorDelayedAlt();
     case 33:
-      return Task1.lambda17();
+      return Task1.initLocationSensor();
     case 35:
-      return this.$main.lambda18();
+      return this.$main.createClockDelayed();
     case 36:
-      return this.$main.lambda19();
+      return this.$main.createClockDelayedAlt();
     case 37:
       return this.$main.Timer$Timer();
     case 38:
-      return this.$main.lambda20();
+      return this.$main.createTinyDbDelayed();
     case 39:
-      return this.$main.lambda21();
+      return this.$main.createTinyDbDelayedAlt();
     case 40:
-      return Task1.lambda22();
+      return Task1.initLocationSensorAlt();
     }
     return super.apply0(moduleMethod);
   }
@@ -450,9 +450,9 @@ public class Task1$frame extends ModuleBody
   public Object apply3(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3) throws Throwable {
     switch (moduleMethod.selector) {
     case 25:
-      return Task1.lambda8(obj1, obj2, obj3);
+      return Task1.findIndex(obj1, obj2, obj3);
     case 26:
-      return Task1.lambda11(obj1, obj2, obj3);
+      return Task1.findIndexAlt(obj1, obj2, obj3);
     }
     return super.apply3(moduleMethod, obj1, obj2, obj3);
   }
