@@ -40,7 +40,9 @@ public class Invoke extends Procedure {
       Object[] converted = convertAll(method, args);
       if (converted == null) continue;
       Object result = call(() -> method.invoke(target, converted));
-      return method.getReturnType() == void.class ? Values.empty : result;
+      if (method.getReturnType() == void.class) return Values.empty;
+      // Reflection may box a boolean into a new Boolean; callers compare with Boolean.FALSE.
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     }
     throw new NoSuchMethodException("no method " + name + " in " + type.getName() + " for " + Arrays.toString(args));
   }
