@@ -13,33 +13,10 @@ public class strings extends ModuleBody {
   public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 2, "string-length", 4097);
 
   @Override
-  public Object apply1(ModuleMethod method, Object a) throws Throwable { return applyN(method, new Object[] { a }); }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    return applyN(method, new Object[] { a, b });
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return applyN(method, new Object[] { a, b, c });
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    return applyN(method, new Object[] { a, b, c, d });
-  }
-
-  @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     if (method.selector == 1) return stringAppend(args);
     if (method.selector == 2) return IntNum.make(((CharSequence) args[0]).length());
     return super.applyN(method, args);
-  }
-
-  @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return method.selector == 1 ? stringAppend() : super.apply0(method);
   }
 
   /** Joins the display forms of the arguments. */
