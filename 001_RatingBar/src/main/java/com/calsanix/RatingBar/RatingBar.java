@@ -69,9 +69,10 @@ public class RatingBar extends AndroidNonvisibleComponent implements Component {
         
         // A color of 0 means no tint, and the bar keeps its default star drawing.
         if (this.color != 0) {
-            // layer 2 holds the filled stars
+            // layer 2 holds the filled stars. It is mutated first: its star bitmap state is shared
+            // with other bars, which would otherwise take this tint too.
             LayerDrawable stars = (LayerDrawable) ratingBar.getProgressDrawable();
-            stars.getDrawable(2).setColorFilter(this.color, PorterDuff.Mode.SRC_ATOP);
+            stars.getDrawable(2).mutate().setColorFilter(this.color, PorterDuff.Mode.SRC_ATOP);
         }
         
         int color = horizontalArrangement.BackgroundColor();
