@@ -3,15 +3,8 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procName;
-  public final int argNo;
-  public final transient Object argValue;
-
   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
     super("Argument " + (argNo == -2 ? "list tail" : "#" + argNo) + " (" + argValue + ") to '" + procName
         + "' has wrong type (" + (argValue == null ? "null" : argValue.getClass().getName()) + ")", cause);
-    this.procName = procName;
-    this.argNo = argNo;
-    this.argValue = argValue;
   }
 }
