@@ -25,7 +25,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -160,7 +159,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object lookupInContextInitThunkEnvironment(Object context, Object name) {
-    return INIT_THUNKS.getOrDefault(context, new HashMap<>()).getOrDefault(name, Boolean.FALSE);
+    return INIT_THUNKS.getOrDefault(context, Map.of()).getOrDefault(name, Boolean.FALSE);
   }
 
   public static Object addToContextInitThunkEnvironment(Object context, Object name, Object value) {

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
-import gnu.kawa.reflect.Invoke;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -61,7 +61,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   public static void callInitialize(Object component) throws Throwable {
     for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        Invoke.invoke(component.getClass(), component, "Initialize", new Object[0]);
+        try {
+          method.invoke(component);
+        } catch (InvocationTargetException e) {
+          throw e.getCause();
+        }
         return;
       }
     }
