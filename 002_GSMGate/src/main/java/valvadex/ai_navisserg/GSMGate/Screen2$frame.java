@@ -287,7 +287,7 @@ public class Screen2$frame extends ModuleBody
 	}
 	
 	/**
-	 * Every selector here except 7, 9 and 16 accepts any object. Those three refuse a wrong type
+	 * Every selector here except 7 and 9 accepts any object. Those two refuse a wrong type
 	 * with -786431 before anything is stored.
 	 */
 	public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -387,17 +387,10 @@ public class Screen2$frame extends ModuleBody
 			code = 0;
 			break;
 		case 16: 
-			if (!(arg instanceof Screen2))
-			{
-				code = -786431;
-			}
-			else
-			{
-				context.value1 = arg;
-				context.proc = method;
-				context.pc = 1;
-				code = 0;
-			}
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			code = 0;
 			break;
 		case 9: 
 			if (!(arg instanceof Symbol))

@@ -3388,8 +3388,8 @@ public class Screen4$frame extends ModuleBody
   }
 
   /**
-   * One-argument dispatch. Selectors 16 and 18 cast to Symbol. The others, including 25, whose
-   * match1 case requires a Screen4, pass the argument on without a cast.
+   * One-argument dispatch. Selectors 16 and 18 cast to Symbol. The others pass the argument on
+   * without a cast.
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
@@ -3507,7 +3507,7 @@ public class Screen4$frame extends ModuleBody
 
   /**
    * Checks whether a one-argument call can go to the selector. Selectors 16 and 18 require a
-   * Symbol and 25 requires a Screen4. The others accept anything.
+   * Symbol. The others accept anything.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -3647,11 +3647,7 @@ public class Screen4$frame extends ModuleBody
       context.value1 = arg;
       context.proc = method;
       context.pc = 1; return 0;
-    // Selector 25 is matched only when the argument is a Screen4 instance. A value of any other
-    // type gets the first-argument failure code and is never passed to processException.
     case 25:
-      if (!(arg instanceof Screen4))
-        return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1; return 0;
