@@ -103,8 +103,6 @@ public class Task1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14:
-      if (! (obj instanceof Task1))
-        return -786431;
       paramCallContext.value1 = obj;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 1;

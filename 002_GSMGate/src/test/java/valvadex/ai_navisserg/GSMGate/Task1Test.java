@@ -20,6 +20,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Task;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import org.junit.Before;
@@ -147,9 +148,14 @@ public class Task1Test {
   }
 
   @Test
-  public void anErrorInAHandlerIsToasted() {
+  public void anErrorInAHandlerIsToasted() throws Throwable {
     start("[[\"+79001112233\",55.75]]");
     assertNull(fix(LATITUDE, ONLY_A));
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Select list item: Attempt to get item number 3"));
+    // process-exception takes the caught exception itself, matched and then applied.
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, task.process$Mnexception.module.match1(task.process$Mnexception, new RuntimeException("no fix"), context));
+    task.process$Mnexception.apply1(context.value1);
+    assertEquals("no fix", ShadowToast.getTextOfLatestToast());
   }
 }
