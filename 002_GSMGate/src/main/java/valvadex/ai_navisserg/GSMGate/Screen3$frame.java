@@ -29,90 +29,90 @@ public class Screen3$frame extends ModuleBody
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 16:
-      return Screen3.lambda2();
+      return Screen3.nullValue();
     case 17:
       this.$main.$define();
       return Values.empty;
     case 18:
-      return Screen3.lambda3();
+      return Screen3.setFormProperties();
     case 19:
       return this.$main.Screen3$Initialize();
     case 20:
       return this.$main.Screen3$BackPressed();
     case 21:
-      return Screen3.lambda4();
+      return Screen3.initHorizontalArrangement1Repl();
     case 22:
-      return Screen3.lambda5();
+      return Screen3.initHorizontalArrangement1();
     case 23:
-      return Screen3.lambda6();
+      return Screen3.initImage1Repl();
     case 24:
-      return Screen3.lambda7();
+      return Screen3.initImage1();
     case 25:
-      return Screen3.lambda8();
+      return Screen3.initLabel1Repl();
     case 26:
-      return Screen3.lambda9();
+      return Screen3.initLabel1();
     case 27:
-      return Screen3.lambda10();
+      return Screen3.initVerticalArrangement2Repl();
     case 28:
-      return Screen3.lambda11();
+      return Screen3.initVerticalArrangement2();
     case 29:
-      return Screen3.lambda12();
+      return Screen3.initVerticalArrangement1Repl();
     case 30:
-      return Screen3.lambda13();
+      return Screen3.initVerticalArrangement1();
     case 31:
-      return Screen3.lambda14();
+      return Screen3.initDevImeiRepl();
     case 32:
-      return Screen3.lambda15();
+      return Screen3.initDevImei();
     case 33:
       return this.$main.DEV_IMEI$GotFocus();
     case 34:
       return this.$main.DEV_IMEI$LostFocus();
     case 35:
-      return Screen3.lambda16();
+      return Screen3.initMesImeiRepl();
     case 36:
-      return Screen3.lambda17();
+      return Screen3.initMesImei();
     case 37:
-      return Screen3.lambda18();
+      return Screen3.initDevNumRepl();
     case 38:
-      return Screen3.lambda19();
+      return Screen3.initDevNum();
     case 39:
-      return Screen3.lambda20();
+      return Screen3.initDevPassRepl();
     case 40:
-      return Screen3.lambda21();
+      return Screen3.initDevPass();
     case 41:
       return this.$main.DEV_PASS$GotFocus();
     case 42:
       return this.$main.DEV_PASS$LostFocus();
     case 43:
-      return Screen3.lambda22();
+      return Screen3.initMesPassRepl();
     case 44:
-      return Screen3.lambda23();
+      return Screen3.initMesPass();
     case 45:
-      return Screen3.lambda24();
+      return Screen3.initDevInfoRepl();
     case 46:
-      return Screen3.lambda25();
+      return Screen3.initDevInfo();
     case 47:
-      return Screen3.lambda26();
+      return Screen3.initMessRepl();
     case 48:
-      return Screen3.lambda27();
+      return Screen3.initMess();
     case 49:
-      return Screen3.lambda28();
+      return Screen3.initAddButRepl();
     case 50:
-      return Screen3.lambda29();
+      return Screen3.initAddBut();
     case 51:
-      return Screen3.lambda31();
+      return Screen3.isImeiEmpty();
     case 52:
-      return Screen3.lambda32();
+      return Screen3.isPassEmpty();
     case 53:
-      return Screen3.lambda30();
+      return Screen3.isImeiOrPassEmpty();
     case 54:
-      return Screen3.lambda33();
+      return Screen3.isPhoneEmpty();
     case 55:
       return this.$main.ADD_BUT$Click();
     case 56:
-      return Screen3.lambda34();
+      return Screen3.initTimerRepl();
     case 57:
-      return Screen3.lambda35();
+      return Screen3.initTimer();
     case 58:
       return this.$main.Timer$Timer();
     }

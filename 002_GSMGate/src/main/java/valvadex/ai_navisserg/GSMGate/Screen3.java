@@ -1,5 +1,6 @@
 package valvadex.ai_navisserg.GSMGate;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -53,7 +54,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen3 extends Form implements Runnable {
-  public static Screen3 Screen3;
+  public static Screen3 instance;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod verticalArrangement1ReplThunk = null;
   static ModuleMethod verticalArrangement1Thunk = null;
@@ -66,8 +67,8 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod horizontalArrangement1Thunk = null;
   static ModuleMethod image1ReplThunk = null;
   static ModuleMethod image1Thunk = null;
-  static ModuleMethod nadpis1ReplThunk = null;
-  static ModuleMethod nadpis1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
   static ModuleMethod devImeiReplThunk = null;
   static ModuleMethod devImeiThunk = null;
   static ModuleMethod mesImeiReplThunk = null;
@@ -84,306 +85,306 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod messThunk = null;
   static ModuleMethod addButReplThunk = null;
   static ModuleMethod addButThunk = null;
-  static ModuleMethod addButValidationThunk = null;
+  static ModuleMethod imeiOrPassEmptyCheckThunk = null;
   static ModuleMethod imeiEmptyCheckThunk = null;
   static ModuleMethod passEmptyCheckThunk = null;
   static ModuleMethod phoneEmptyCheckThunk = null;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final PairWithPosition Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final FString Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit31;
-  static final FString Lit32;
-  static final FString Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit40;
-  static final FString Lit41;
-  static final FString Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit48;
-  static final FString Lit49;
-  static final FString Lit50;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit52;
-  static final FString Lit53;
-  static final FString Lit54;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit56;
-  static final IntNum Lit57;
-  static final FString Lit58;
-  static final FString Lit59;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit69;
-  static final PairWithPosition Lit70;
-  static final IntNum Lit71;
-  static final PairWithPosition Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final FString Lit75;
-  static final IntNum Lit76;
-  static final FString Lit77;
-  static final FString Lit78;
-  static final FString Lit79;
-  static final FString Lit80;
-  static final FString Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final PairWithPosition Lit84;
-  static final IntNum Lit85;
-  static final PairWithPosition Lit86;
-  static final SimpleSymbol Lit87;
-  static final FString Lit88;
-  static final IntNum Lit89;
-  static final FString Lit90;
-  static final FString Lit91;
-  static final SimpleSymbol Lit92;
-  static final FString Lit93;
-  static final FString Lit94;
-  static final IntNum Lit95;
-  static final FString Lit96;
-  static final FString Lit97;
-  static final SimpleSymbol Lit98;
-  static final IntNum Lit99;
-  static final IntNum Lit100;
-  static final IntNum Lit101;
-  static final FString Lit102;
-  static final PairWithPosition Lit103;
-  static final PairWithPosition Lit104;
-  static final PairWithPosition Lit105;
-  static final PairWithPosition Lit106;
-  static final PairWithPosition Lit107;
-  static final PairWithPosition Lit108;
-  static final PairWithPosition Lit109;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit111;
-  static final PairWithPosition Lit112;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit114;
-  static final FString Lit115;
-  static final SimpleSymbol Lit116;
-  static final FString Lit117;
-  static final FString Lit118;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit120;
-  static final IntNum Lit121;
-  static final FString Lit122;
-  static final PairWithPosition Lit123;
-  static final PairWithPosition Lit124;
-  static final IntNum Lit125;
-  static final IntNum Lit126;
-  static final PairWithPosition Lit127;
-  static final PairWithPosition Lit128;
-  static final IntNum Lit129;
-  static final IntNum Lit130;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit144;
+  static final SimpleSymbol SYM_SCREEN3;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_ACTION_BAR;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final IntNum ALIGN_HORIZONTAL_CENTER;
+  static final SimpleSymbol SYM_NUMBER;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum ALIGN_VERTICAL_CENTER;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_THEME;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_DEV_IMEI;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final SimpleSymbol SYM_DEV_PASS;
+  static final SimpleSymbol SYM_DEV_INFO;
+  static final SimpleSymbol SYM_DEV_NUM;
+  static final SimpleSymbol SYM_TIMER;
+  static final SimpleSymbol SYM_TIMER_ENABLED;
+  static final SimpleSymbol SYM_SCREEN3_INITIALIZE;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final PairWithPosition BACK_PRESSED_CLOSE_TYPES;
+  static final SimpleSymbol SYM_SCREEN3_BACK_PRESSED;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_NAME;
+  static final FString IMAGE1_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_IMAGE1;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum IMAGE1_HEIGHT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum IMAGE1_WIDTH;
+  static final SimpleSymbol SYM_PICTURE;
+  static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
+  static final FString IMAGE1_CLASS_NAME;
+  static final FString LABEL1_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_LABEL1;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final IntNum LABEL1_FONT_SIZE;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final FString LABEL1_CLASS_NAME;
+  static final FString VERTICAL_ARRANGEMENT2_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+  static final IntNum LENGTH_FILL_PARENT;
+  static final FString VERTICAL_ARRANGEMENT2_CLASS_NAME;
+  static final FString VERTICAL_ARRANGEMENT1_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND;
+  static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
+  static final FString VERTICAL_ARRANGEMENT1_CLASS_NAME;
+  static final FString DEV_IMEI_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_HINT;
+  static final SimpleSymbol SYM_NUMBERS_ONLY;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final IntNum ALIGNMENT_CENTER;
+  static final FString DEV_IMEI_CLASS_NAME;
+  static final SimpleSymbol SYM_MESS;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_MESIMEI;
+  static final SimpleSymbol SYM_DEV_IMEI_GOT_FOCUS;
+  static final SimpleSymbol SYM_GOT_FOCUS;
+  static final PairWithPosition IMEI_LOST_FOCUS_LENGTH_TYPES;
+  static final IntNum IMEI_LENGTH;
+  static final PairWithPosition IMEI_LOST_FOCUS_EQUAL_TYPES;
+  static final SimpleSymbol SYM_DEV_IMEI_LOST_FOCUS;
+  static final SimpleSymbol SYM_LOST_FOCUS;
+  static final FString MESIMEI_CLASS_NAME_REPL;
+  static final IntNum MESIMEI_TEXT_COLOR;
+  static final FString MESIMEI_CLASS_NAME;
+  static final FString DEV_NUM_CLASS_NAME_REPL;
+  static final FString DEV_NUM_CLASS_NAME;
+  static final FString DEV_PASS_CLASS_NAME_REPL;
+  static final FString DEV_PASS_CLASS_NAME;
+  static final SimpleSymbol SYM_MESPASS;
+  static final SimpleSymbol SYM_DEV_PASS_GOT_FOCUS;
+  static final PairWithPosition PASS_LOST_FOCUS_LENGTH_TYPES;
+  static final IntNum PASSWORD_LENGTH;
+  static final PairWithPosition PASS_LOST_FOCUS_EQUAL_TYPES;
+  static final SimpleSymbol SYM_DEV_PASS_LOST_FOCUS;
+  static final FString MESPASS_CLASS_NAME_REPL;
+  static final IntNum MESPASS_TEXT_COLOR;
+  static final FString MESPASS_CLASS_NAME;
+  static final FString DEV_INFO_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_MULTI_LINE;
+  static final FString DEV_INFO_CLASS_NAME;
+  static final FString MESS_CLASS_NAME_REPL;
+  static final IntNum MESS_TEXT_COLOR;
+  static final FString MESS_CLASS_NAME;
+  static final FString ADD_BUT_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_ADD_BUT;
+  static final IntNum ADD_BUT_BACKGROUND;
+  static final IntNum ADD_BUT_FONT_SIZE;
+  static final IntNum ADD_BUT_WIDTH;
+  static final FString ADD_BUT_CLASS_NAME;
+  static final PairWithPosition INFO_EMPTY_TYPES;
+  static final PairWithPosition IMEI_EMPTY_TYPES;
+  static final PairWithPosition PASS_EMPTY_TYPES;
+  static final PairWithPosition PHONE_EMPTY_TYPES;
+  static final PairWithPosition ADD_IMEI_LENGTH_TYPES;
+  static final PairWithPosition ADD_IMEI_NOT_EQUAL_TYPES;
+  static final PairWithPosition ADD_PASS_LENGTH_TYPES;
+  static final PairWithPosition ADD_PASS_NOT_EQUAL_TYPES;
+  static final PairWithPosition RESULT_LIST_TYPES;
+  static final PairWithPosition ADD_CLOSE_TYPES;
+  static final SimpleSymbol SYM_ADD_BUT_CLICK;
+  static final SimpleSymbol SYM_CLICK;
+  static final FString FILE1_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_FILE1;
+  static final FString FILE1_CLASS_NAME;
+  static final FString TIMER_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
+  static final SimpleSymbol SYM_TIMER_INTERVAL;
+  static final IntNum TIMER_INTERVAL_MS;
+  static final FString TIMER_CLASS_NAME;
+  static final PairWithPosition TIMER_IMEI_LENGTH_TYPES;
+  static final PairWithPosition TIMER_IMEI_NOT_EQUAL_TYPES;
+  static final IntNum IMEI_WRONG_LENGTH_COLOR;
+  static final IntNum IMEI_RIGHT_LENGTH_COLOR;
+  static final PairWithPosition TIMER_PASS_LENGTH_TYPES;
+  static final PairWithPosition TIMER_PASS_NOT_EQUAL_TYPES;
+  static final IntNum PASS_WRONG_LENGTH_COLOR;
+  static final IntNum PASS_RIGHT_LENGTH_COLOR;
+  static final SimpleSymbol SYM_TIMER_TIMER;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_ANY;
   
   static {
     try {
       // readResolve returns the shared interned symbol, so each constant here is the same object
       // as any symbol made elsewhere from the same name. This matters for environment lookups
       // keyed by symbols that lookupHandler and dispatchEvent build from strings at run time.
-      Lit144 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit143 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit142 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit141 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit140 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit139 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit138 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit137 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit136 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit135 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit134 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit133 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit132 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit131 = (SimpleSymbol)new SimpleSymbol("Timer$Timer").readResolve();
-      Lit130 = IntNum.make(-16777216);
-      Lit129 = IntNum.make(-65536);
-      Lit128 = PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 860679), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 860674);
-      Lit11 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit127 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 860653);
-      Lit126 = IntNum.make(-16777216);
-      Lit125 = IntNum.make(-65536);
-      Lit124 = PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 860341), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 860336);
-      Lit123 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 860314);
-      Lit122 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit121 = IntNum.make(10);
-      Lit120 = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
-      Lit119 = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit117 = new FString("com.google.appinventor.components.runtime.File");
-      Lit116 = (SimpleSymbol)new SimpleSymbol("File1").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.File");
-      Lit114 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit113 = (SimpleSymbol)new SimpleSymbol("ADD_BUT$Click").readResolve();
-      Lit112 = PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787853);
-      Lit111 = PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787830), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787826), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787822), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787817);
-      Lit110 = PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787484), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787479);
-      Lit109 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787458);
-      Lit108 = PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787225), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787220);
-      Lit107 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787198);
-      Lit106 = PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786965), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786960);
-      Lit105 = PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786861), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786856);
-      Lit104 = PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786757), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786752);
-      Lit103 = PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786535), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786530);
-      Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit101 = IntNum.make(-1090);
-      Lit100 = IntNum.make(18);
-      Lit99 = IntNum.make(new int[] { -14336, 0 });
-      Lit98 = (SimpleSymbol)new SimpleSymbol("ADD_BUT").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = IntNum.make(new int[] { -65536, 0 });
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit92 = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = IntNum.make(new int[] { -65536, 0 });
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = (SimpleSymbol)new SimpleSymbol("DEV_PASS$LostFocus").readResolve();
-      Lit86 = PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 573616), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 573611);
-      Lit85 = IntNum.make(4);
-      Lit84 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 573590);
-      Lit83 = (SimpleSymbol)new SimpleSymbol("DEV_PASS$GotFocus").readResolve();
-      Lit82 = (SimpleSymbol)new SimpleSymbol("MESPASS").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit80 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit79 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit76 = IntNum.make(new int[] { -65536, 0 });
-      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit74 = (SimpleSymbol)new SimpleSymbol("LostFocus").readResolve();
-      Lit73 = (SimpleSymbol)new SimpleSymbol("DEV_IMEI$LostFocus").readResolve();
-      Lit72 = PairWithPosition.make(Lit144, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 413873), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 413868);
-      Lit71 = IntNum.make(15);
-      Lit70 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 413846);
-      Lit69 = (SimpleSymbol)new SimpleSymbol("GotFocus").readResolve();
-      Lit68 = (SimpleSymbol)new SimpleSymbol("DEV_IMEI$GotFocus").readResolve();
-      Lit67 = (SimpleSymbol)new SimpleSymbol("MESIMEI").readResolve();
-      Lit66 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      Lit65 = (SimpleSymbol)new SimpleSymbol("MESS").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit63 = IntNum.make(1);
-      Lit62 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      Lit61 = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
-      Lit60 = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit58 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit57 = IntNum.make(-1090);
-      Lit56 = IntNum.make(new int[] { -1, 0 });
-      Lit55 = (SimpleSymbol)new SimpleSymbol("ВертикальноеРасположение1").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit53 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit52 = IntNum.make(-2);
-      Lit51 = (SimpleSymbol)new SimpleSymbol("ВертикальноеРасположение2").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = IntNum.make(new int[] { -11707240, 0 });
-      Lit47 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      Lit46 = IntNum.make(20);
-      Lit45 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit44 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit43 = (SimpleSymbol)new SimpleSymbol("Надпись1").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit41 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit40 = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
-      Lit39 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      Lit38 = IntNum.make(200);
-      Lit37 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit36 = IntNum.make(40);
-      Lit35 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit34 = (SimpleSymbol)new SimpleSymbol("Изображение1").readResolve();
-      Lit33 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit31 = IntNum.make(new int[] { -1, 0 });
-      Lit30 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit29 = (SimpleSymbol)new SimpleSymbol("ГоризонтальноеРасположение1").readResolve();
-      Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit27 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      Lit26 = (SimpleSymbol)new SimpleSymbol("Screen3$BackPressed").readResolve();
-      Lit25 = PairWithPosition.make(Lit144, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 94416);
-      Lit24 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Screen3$Initialize").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("DEV_NUM").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("DEV_INFO").readResolve();
-      Lit18 = (SimpleSymbol)new SimpleSymbol("DEV_PASS").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("DEV_IMEI").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit9 = IntNum.make(2);
-      Lit8 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit6 = IntNum.make(3);
-      Lit5 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen3").readResolve();
+      SYM_ANY = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      SYM_TIMER_TIMER = (SimpleSymbol)new SimpleSymbol("Timer$Timer").readResolve();
+      PASS_RIGHT_LENGTH_COLOR = IntNum.make(Color.BLACK);
+      PASS_WRONG_LENGTH_COLOR = IntNum.make(Color.RED);
+      TIMER_PASS_NOT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 860679), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 860674);
+      SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      TIMER_PASS_LENGTH_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 860653);
+      IMEI_RIGHT_LENGTH_COLOR = IntNum.make(Color.BLACK);
+      IMEI_WRONG_LENGTH_COLOR = IntNum.make(Color.RED);
+      TIMER_IMEI_NOT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 860341), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 860336);
+      TIMER_IMEI_LENGTH_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 860314);
+      TIMER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+      TIMER_INTERVAL_MS = IntNum.make(10);
+      SYM_TIMER_INTERVAL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
+      SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
+      TIMER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      FILE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.File");
+      SYM_FILE1 = (SimpleSymbol)new SimpleSymbol("File1").readResolve();
+      FILE1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.File");
+      SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      SYM_ADD_BUT_CLICK = (SimpleSymbol)new SimpleSymbol("ADD_BUT$Click").readResolve();
+      ADD_CLOSE_TYPES = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787853);
+      RESULT_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787830), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787826), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787822), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787817);
+      ADD_PASS_NOT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787484), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787479);
+      ADD_PASS_LENGTH_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787458);
+      ADD_IMEI_NOT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787225), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787220);
+      ADD_IMEI_LENGTH_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 787198);
+      PHONE_EMPTY_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786965), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786960);
+      PASS_EMPTY_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786861), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786856);
+      IMEI_EMPTY_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786757), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786752);
+      INFO_EMPTY_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786535), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 786530);
+      ADD_BUT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      ADD_BUT_WIDTH = IntNum.make(-1090);
+      ADD_BUT_FONT_SIZE = IntNum.make(18);
+      ADD_BUT_BACKGROUND = IntNum.make(new int[] { -14336, 0 });
+      SYM_ADD_BUT = (SimpleSymbol)new SimpleSymbol("ADD_BUT").readResolve();
+      ADD_BUT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      MESS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      MESS_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
+      MESS_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      DEV_INFO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_MULTI_LINE = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
+      DEV_INFO_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      MESPASS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      MESPASS_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
+      MESPASS_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_DEV_PASS_LOST_FOCUS = (SimpleSymbol)new SimpleSymbol("DEV_PASS$LostFocus").readResolve();
+      PASS_LOST_FOCUS_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 573616), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 573611);
+      PASSWORD_LENGTH = IntNum.make(4);
+      PASS_LOST_FOCUS_LENGTH_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 573590);
+      SYM_DEV_PASS_GOT_FOCUS = (SimpleSymbol)new SimpleSymbol("DEV_PASS$GotFocus").readResolve();
+      SYM_MESPASS = (SimpleSymbol)new SimpleSymbol("MESPASS").readResolve();
+      DEV_PASS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
+      DEV_PASS_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      DEV_NUM_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
+      DEV_NUM_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      MESIMEI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      MESIMEI_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
+      MESIMEI_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LOST_FOCUS = (SimpleSymbol)new SimpleSymbol("LostFocus").readResolve();
+      SYM_DEV_IMEI_LOST_FOCUS = (SimpleSymbol)new SimpleSymbol("DEV_IMEI$LostFocus").readResolve();
+      IMEI_LOST_FOCUS_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 413873), "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 413868);
+      IMEI_LENGTH = IntNum.make(15);
+      IMEI_LOST_FOCUS_LENGTH_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 413846);
+      SYM_GOT_FOCUS = (SimpleSymbol)new SimpleSymbol("GotFocus").readResolve();
+      SYM_DEV_IMEI_GOT_FOCUS = (SimpleSymbol)new SimpleSymbol("DEV_IMEI$GotFocus").readResolve();
+      SYM_MESIMEI = (SimpleSymbol)new SimpleSymbol("MESIMEI").readResolve();
+      SYM_VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      SYM_MESS = (SimpleSymbol)new SimpleSymbol("MESS").readResolve();
+      DEV_IMEI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
+      ALIGNMENT_CENTER = IntNum.make(1);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      SYM_NUMBERS_ONLY = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
+      SYM_HINT = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+      DEV_IMEI_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      VERTICAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1090);
+      VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[] { -1, 0 });
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("ВертикальноеРасположение1").readResolve();
+      VERTICAL_ARRANGEMENT1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LENGTH_FILL_PARENT = IntNum.make(-2);
+      SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("ВертикальноеРасположение2").readResolve();
+      VERTICAL_ARRANGEMENT2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] { -11707240, 0 });
+      SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      LABEL1_FONT_SIZE = IntNum.make(20);
+      SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Надпись1").readResolve();
+      LABEL1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
+      SYM_PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      IMAGE1_WIDTH = IntNum.make(200);
+      SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      IMAGE1_HEIGHT = IntNum.make(40);
+      SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      SYM_IMAGE1 = (SimpleSymbol)new SimpleSymbol("Изображение1").readResolve();
+      IMAGE1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[] { -1, 0 });
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("ГоризонтальноеРасположение1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      SYM_SCREEN3_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("Screen3$BackPressed").readResolve();
+      BACK_PRESSED_CLOSE_TYPES = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547545507840_0.5187816968219254-0/youngandroidproject/../src/valvadex/ai_user/GSMGate/Screen3.yail", 94416);
+      SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      SYM_SCREEN3_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Screen3$Initialize").readResolve();
+      SYM_TIMER_ENABLED = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
+      SYM_TIMER = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+      SYM_DEV_NUM = (SimpleSymbol)new SimpleSymbol("DEV_NUM").readResolve();
+      SYM_DEV_INFO = (SimpleSymbol)new SimpleSymbol("DEV_INFO").readResolve();
+      SYM_DEV_PASS = (SimpleSymbol)new SimpleSymbol("DEV_PASS").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      SYM_DEV_IMEI = (SimpleSymbol)new SimpleSymbol("DEV_IMEI").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      SYM_THEME = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
+      SYM_SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      ALIGN_VERTICAL_CENTER = IntNum.make(2);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      SYM_ACTION_BAR = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      SYM_SCREEN3 = (SimpleSymbol)new SimpleSymbol("Screen3").readResolve();
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -552,7 +553,7 @@ public class Screen3 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       return;
     } catch (Throwable throwable) {
@@ -630,7 +631,7 @@ public class Screen3 extends Form implements Runnable {
    * $Initialize give Screen3$Initialize. A non-symbol argument raises WrongType naming
    * symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -665,20 +666,20 @@ public class Screen3 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2() { return null; }
+  static Object nullValue() { return null; }
   
   /**
    * Same form settings as the REPL branch of run(); keep the two in step.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "GSMGate", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light.DarkActionBar", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Параметры устройства", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit4);
+  static Object setFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_APP_NAME, "GSMGate", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_SIZING, "Responsive", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_THEME, "AppTheme.Light.DarkActionBar", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_TITLE, "Параметры устройства", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   /**
@@ -686,11 +687,11 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Screen3$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, "", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit17, "", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit17, "", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit17, "", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_IMEI, SYM_TEXT_PROPERTY, "", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_PASS, SYM_TEXT_PROPERTY, "", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_INFO, SYM_TEXT_PROPERTY, "", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_NUM, SYM_TEXT_PROPERTY, "", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
   
   /**
@@ -699,92 +700,92 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Screen3$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit4);
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit25, "close screen with value");
+    runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), BACK_PRESSED_CLOSE_TYPES, "close screen with value");
   }
   
   /**
-   * Identical to lambda5. Each component has two identical property thunks, and any change has to
-   * be made to both. The same holds for the pairs that follow.
+   * Identical to initHorizontalArrangement1. Each component has two identical property thunks,
+   * and any change has to be made to both. The same holds for the pairs that follow.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit8, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit7);
+  static Object initHorizontalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND, SYM_NUMBER);
   }
   
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit8, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit7);
+  static Object initHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND, SYM_NUMBER);
   }
   
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit39, "naviset_logo.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit40, Boolean.TRUE, Lit4);
+  static Object initImage1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "naviset_logo.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
   }
   
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit39, "naviset_logo.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit40, Boolean.TRUE, Lit4);
+  static Object initImage1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "naviset_logo.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
   }
   
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit17, "Домовой IP", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit48, Lit7);
+  static Object initLabel1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Домовой IP", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
   
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit17, "Домовой IP", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit48, Lit7);
+  static Object initLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Домовой IP", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
   
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit35, Lit52, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Lit52, Lit7);
+  static Object initVerticalArrangement2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
   
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit35, Lit52, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Lit52, Lit7);
+  static Object initVerticalArrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
   
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit56, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit37, Lit57, Lit7);
+  static Object initVerticalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
   }
   
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit56, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit37, Lit57, Lit7);
+  static Object initVerticalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
   }
   
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit37, Lit52, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit60, "IMEI номер прибора", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit61, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit62, Lit63, Lit7);
+  static Object initDevImeiRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_IMEI, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_IMEI, SYM_HINT, "IMEI номер прибора", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_IMEI, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_DEV_IMEI, SYM_TEXT_ALIGNMENT, ALIGNMENT_CENTER, SYM_NUMBER);
   }
   
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit37, Lit52, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit60, "IMEI номер прибора", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit61, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit62, Lit63, Lit7);
+  static Object initDevImei() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_IMEI, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_IMEI, SYM_HINT, "IMEI номер прибора", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_IMEI, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_DEV_IMEI, SYM_TEXT_ALIGNMENT, ALIGNMENT_CENTER, SYM_NUMBER);
   }
   
   /**
@@ -793,8 +794,8 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object DEV_IMEI$GotFocus() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit66, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_MESS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_MESIMEI, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   /**
@@ -804,49 +805,49 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object DEV_IMEI$LostFocus() throws Throwable {
     runtime.setThisForm();
-    Object lengthMatches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit16, Lit17)), Lit70, "length"), Lit71), Lit72, "=");
-    return (lengthMatches != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit67, Lit66, Boolean.FALSE, Lit4) : Values.empty;
+    Object lengthMatches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(SYM_DEV_IMEI, SYM_TEXT_PROPERTY)), IMEI_LOST_FOCUS_LENGTH_TYPES, "length"), IMEI_LENGTH), IMEI_LOST_FOCUS_EQUAL_TYPES, "=");
+    return (lengthMatches != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(SYM_MESIMEI, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN) : Values.empty;
   }
   
   /**
    * Presets the IMEI error text and colour. The label stays hidden until a failed Add shows it.
    */
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit17, "IMEI номер должен состоять из 15 цифр!", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit47, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit66, Boolean.FALSE, Lit4);
+  static Object initMesImeiRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MESIMEI, SYM_TEXT_PROPERTY, "IMEI номер должен состоять из 15 цифр!", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MESIMEI, SYM_TEXT_COLOR, MESIMEI_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MESIMEI, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit17, "IMEI номер должен состоять из 15 цифр!", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit47, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit66, Boolean.FALSE, Lit4);
+  static Object initMesImei() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MESIMEI, SYM_TEXT_PROPERTY, "IMEI номер должен состоять из 15 цифр!", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MESIMEI, SYM_TEXT_COLOR, MESIMEI_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MESIMEI, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit37, Lit52, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit60, "Телефонный номер СИМ карты", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit62, Lit63, Lit7);
+  static Object initDevNumRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_NUM, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_NUM, SYM_HINT, "Телефонный номер СИМ карты", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_DEV_NUM, SYM_TEXT_ALIGNMENT, ALIGNMENT_CENTER, SYM_NUMBER);
   }
   
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit37, Lit52, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit60, "Телефонный номер СИМ карты", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit62, Lit63, Lit7);
+  static Object initDevNum() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_NUM, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_NUM, SYM_HINT, "Телефонный номер СИМ карты", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_DEV_NUM, SYM_TEXT_ALIGNMENT, ALIGNMENT_CENTER, SYM_NUMBER);
   }
   
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit37, Lit52, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit60, "Пароль", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit61, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit62, Lit63, Lit7);
+  static Object initDevPassRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_PASS, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_PASS, SYM_HINT, "Пароль", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_PASS, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_DEV_PASS, SYM_TEXT_ALIGNMENT, ALIGNMENT_CENTER, SYM_NUMBER);
   }
   
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit37, Lit52, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit60, "Пароль", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit61, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit62, Lit63, Lit7);
+  static Object initDevPass() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_PASS, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_PASS, SYM_HINT, "Пароль", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_PASS, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_DEV_PASS, SYM_TEXT_ALIGNMENT, ALIGNMENT_CENTER, SYM_NUMBER);
   }
   
   /**
@@ -854,8 +855,8 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object DEV_PASS$GotFocus() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit66, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_MESS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_MESPASS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   /**
@@ -864,98 +865,98 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object DEV_PASS$LostFocus() throws Throwable {
     runtime.setThisForm();
-    Object lengthMatches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit18, Lit17)), Lit84, "length"), Lit85), Lit86, "=");
-    return (lengthMatches != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit82, Lit66, Boolean.FALSE, Lit4) : Values.empty;
+    Object lengthMatches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(SYM_DEV_PASS, SYM_TEXT_PROPERTY)), PASS_LOST_FOCUS_LENGTH_TYPES, "length"), PASSWORD_LENGTH), PASS_LOST_FOCUS_EQUAL_TYPES, "=");
+    return (lengthMatches != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(SYM_MESPASS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN) : Values.empty;
   }
   
   /**
    * Presets the password error text and colour, hidden until a failed Add.
    */
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit17, "Пароль должен быть 4-х значным!", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit47, Lit89, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit66, Boolean.FALSE, Lit4);
+  static Object initMesPassRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MESPASS, SYM_TEXT_PROPERTY, "Пароль должен быть 4-х значным!", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MESPASS, SYM_TEXT_COLOR, MESPASS_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MESPASS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit17, "Пароль должен быть 4-х значным!", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit47, Lit89, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit66, Boolean.FALSE, Lit4);
+  static Object initMesPass() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MESPASS, SYM_TEXT_PROPERTY, "Пароль должен быть 4-х значным!", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MESPASS, SYM_TEXT_COLOR, MESPASS_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MESPASS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit37, Lit52, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit60, "Описание прибора", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit92, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit62, Lit63, Lit7);
+  static Object initDevInfoRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_INFO, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_INFO, SYM_HINT, "Описание прибора", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_INFO, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_DEV_INFO, SYM_TEXT_ALIGNMENT, ALIGNMENT_CENTER, SYM_NUMBER);
   }
   
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit37, Lit52, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit60, "Описание прибора", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit92, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit62, Lit63, Lit7);
+  static Object initDevInfo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_INFO, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_INFO, SYM_HINT, "Описание прибора", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DEV_INFO, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_DEV_INFO, SYM_TEXT_ALIGNMENT, ALIGNMENT_CENTER, SYM_NUMBER);
   }
   
   /**
    * Presets the "fill in the fields" text, hidden until Add finds an empty required field.
    */
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit17, "Заполните поля ввода!!!", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit47, Lit95, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit4);
+  static Object initMessRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MESS, SYM_TEXT_PROPERTY, "Заполните поля ввода!!!", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MESS, SYM_TEXT_COLOR, MESS_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MESS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit17, "Заполните поля ввода!!!", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit47, Lit95, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit4);
+  static Object initMess() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MESS, SYM_TEXT_PROPERTY, "Заполните поля ввода!!!", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MESS, SYM_TEXT_COLOR, MESS_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MESS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit30, Lit99, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit44, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit45, Lit100, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit37, Lit101, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit17, "Добавить", Lit11);
+  static Object initAddButRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ADD_BUT, SYM_BACKGROUND_COLOR, ADD_BUT_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ADD_BUT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ADD_BUT, SYM_FONT_SIZE, ADD_BUT_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ADD_BUT, SYM_WIDTH, ADD_BUT_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADD_BUT, SYM_TEXT_PROPERTY, "Добавить", SYM_TEXT);
   }
   
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit30, Lit99, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit44, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit45, Lit100, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit37, Lit101, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit17, "Добавить", Lit11);
+  static Object initAddBut() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ADD_BUT, SYM_BACKGROUND_COLOR, ADD_BUT_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ADD_BUT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ADD_BUT, SYM_FONT_SIZE, ADD_BUT_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ADD_BUT, SYM_WIDTH, ADD_BUT_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADD_BUT, SYM_TEXT_PROPERTY, "Добавить", SYM_TEXT);
   }
   
   /**
    * Non-FALSE when the phone number field is empty.
    */
-  static Object lambda33() throws Throwable {
-    Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit20, Lit17), ""), Lit106, "=");
+  static Object isPhoneEmpty() throws Throwable {
+    Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_DEV_NUM, SYM_TEXT_PROPERTY), ""), PHONE_EMPTY_TYPES, "=");
     return isEmpty;
   }
   
   /**
    * Non-FALSE when the IMEI field is empty.
    */
-  static Object lambda31() throws Throwable {
-    Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit17), ""), Lit104, "=");
+  static Object isImeiEmpty() throws Throwable {
+    Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_DEV_IMEI, SYM_TEXT_PROPERTY), ""), IMEI_EMPTY_TYPES, "=");
     return isEmpty;
   }
   
   /**
    * Non-FALSE when the password field is empty.
    */
-  static Object lambda32() throws Throwable {
-    Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit17), ""), Lit105, "=");
+  static Object isPassEmpty() throws Throwable {
+    Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_DEV_PASS, SYM_TEXT_PROPERTY), ""), PASS_EMPTY_TYPES, "=");
     return isEmpty;
   }
   
   /**
    * The two thunks are passed unevaluated, so processOrDelayed decides whether and when each runs.
    */
-  static Object lambda30() throws Throwable { return runtime.processOrDelayed$V(new Object[] { imeiEmptyCheckThunk, passEmptyCheckThunk }); }
+  static Object isImeiOrPassEmpty() throws Throwable { return runtime.processOrDelayed$V(new Object[] { imeiEmptyCheckThunk, passEmptyCheckThunk }); }
   
   /**
    * Checks run in a fixed order: empty fields, then IMEI length, then password length. Only the
@@ -965,36 +966,36 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     // An empty description takes the IMEI text. This runs before validation, so the description
     // stays filled even if the click then fails.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit17), ""), Lit103, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit17, runtime.get$Mnproperty.apply2(Lit16, Lit17), Lit11); 
-    if (runtime.processOrDelayed$V(new Object[] { addButValidationThunk, phoneEmptyCheckThunk }) != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit4); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_DEV_INFO, SYM_TEXT_PROPERTY), ""), INFO_EMPTY_TYPES, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(SYM_DEV_INFO, SYM_TEXT_PROPERTY, runtime.get$Mnproperty.apply2(SYM_DEV_IMEI, SYM_TEXT_PROPERTY), SYM_TEXT); 
+    if (runtime.processOrDelayed$V(new Object[] { imeiOrPassEmptyCheckThunk, phoneEmptyCheckThunk }) != Boolean.FALSE)
+      return runtime.setAndCoerceProperty$Ex(SYM_MESS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN); 
     // Length counts characters. The IMEI must be exactly 15, so "12345" (5) shows the IMEI
     // message.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit16, Lit17)), Lit107, "length"), Lit71), Lit108, "=") != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit66, Boolean.TRUE, Lit4); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(SYM_DEV_IMEI, SYM_TEXT_PROPERTY)), ADD_IMEI_LENGTH_TYPES, "length"), IMEI_LENGTH), ADD_IMEI_NOT_EQUAL_TYPES, "=") != Boolean.FALSE)
+      return runtime.setAndCoerceProperty$Ex(SYM_MESIMEI, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN); 
     // The password must be exactly 4 characters.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit18, Lit17)), Lit109, "length"), Lit85), Lit110, "=") != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit66, Boolean.TRUE, Lit4); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(SYM_DEV_PASS, SYM_TEXT_PROPERTY)), ADD_PASS_LENGTH_TYPES, "length"), PASSWORD_LENGTH), ADD_PASS_NOT_EQUAL_TYPES, "=") != Boolean.FALSE)
+      return runtime.setAndCoerceProperty$Ex(SYM_MESPASS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN); 
     // The result list order is IMEI, phone number, password, description, and the receiving screen
     // reads it by position.
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.get$Mnproperty.apply2(Lit16, Lit17), runtime.get$Mnproperty.apply2(Lit20, Lit17), runtime.get$Mnproperty.apply2(Lit18, Lit17), runtime.get$Mnproperty.apply2(Lit19, Lit17)), Lit111, "make a list")), Lit112, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.get$Mnproperty.apply2(SYM_DEV_IMEI, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_DEV_NUM, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_DEV_PASS, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_DEV_INFO, SYM_TEXT_PROPERTY)), RESULT_LIST_TYPES, "make a list")), ADD_CLOSE_TYPES, "close screen with value");
   }
   
   /**
    * The timer starts disabled and is enabled only by Initialize. TimerInterval is 10, in Clock
    * milliseconds. With TimerAlwaysFires false it does not fire while the app is in the background.
    */
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit119, Boolean.FALSE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit120, Lit121, Lit7);
+  static Object initTimerRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_INTERVAL, TIMER_INTERVAL_MS, SYM_NUMBER);
   }
   
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit119, Boolean.FALSE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit120, Lit121, Lit7);
+  static Object initTimer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_INTERVAL, TIMER_INTERVAL_MS, SYM_NUMBER);
   }
   
   /**
@@ -1004,12 +1005,12 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Timer$Timer() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit16, Lit17)), Lit123, "length"), Lit71), Lit124, "not =") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit47, Lit125, Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(SYM_DEV_IMEI, SYM_TEXT_PROPERTY)), TIMER_IMEI_LENGTH_TYPES, "length"), IMEI_LENGTH), TIMER_IMEI_NOT_EQUAL_TYPES, "not =") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_DEV_IMEI, SYM_TEXT_COLOR, IMEI_WRONG_LENGTH_COLOR, SYM_NUMBER);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit47, Lit126, Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_DEV_IMEI, SYM_TEXT_COLOR, IMEI_RIGHT_LENGTH_COLOR, SYM_NUMBER);
     } 
-    return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit18, Lit17)), Lit127, "length"), Lit85), Lit128, "not =") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit18, Lit47, Lit129, Lit7) : runtime.setAndCoerceProperty$Ex(Lit18, Lit47, Lit130, Lit7);
+    return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(SYM_DEV_PASS, SYM_TEXT_PROPERTY)), TIMER_PASS_LENGTH_TYPES, "length"), PASSWORD_LENGTH), TIMER_PASS_NOT_EQUAL_TYPES, "not =") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(SYM_DEV_PASS, SYM_TEXT_COLOR, PASS_WRONG_LENGTH_COLOR, SYM_NUMBER) : runtime.setAndCoerceProperty$Ex(SYM_DEV_PASS, SYM_TEXT_COLOR, PASS_RIGHT_LENGTH_COLOR, SYM_NUMBER);
   }
   
   @Override
@@ -1035,12 +1036,12 @@ public class Screen3 extends Form implements Runnable {
     Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN3));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN3), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared here and set again at the end of $define once the form is fully defined.
-    Screen3 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    instance = null;
+    this.form$Mnname$Mnsymbol = SYM_SCREEN3;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1049,14 +1050,14 @@ public class Screen3 extends Form implements Runnable {
     // In the REPL the form properties are applied at once. Otherwise they are queued as a Promise
     // that $define forces after globals are created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "GSMGate", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light.DarkActionBar", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Параметры устройства", Lit11);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit4), consumer);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_APP_NAME, "GSMGate", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_SIZING, "Responsive", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_THEME, "AppTheme.Light.DarkActionBar", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_TITLE, "Параметры устройства", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } 
@@ -1064,178 +1065,178 @@ public class Screen3 extends Form implements Runnable {
     // that name with EventDispatcher.makeFullEventName, so the two must match or the event is
     // never handled.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit23, this.Screen3$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN3_INITIALIZE, this.Screen3$Initialize);
     } else {
-      addToFormEnvironment(Lit23, this.Screen3$Initialize);
+      addToFormEnvironment(SYM_SCREEN3_INITIALIZE, this.Screen3$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
     } else {
-      addToEvents(Lit0, Lit24);
+      addToEvents(SYM_SCREEN3, SYM_INITIALIZE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit26, this.Screen3$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN3_BACK_PRESSED, this.Screen3$BackPressed);
     } else {
-      addToFormEnvironment(Lit26, this.Screen3$BackPressed);
+      addToFormEnvironment(SYM_SCREEN3_BACK_PRESSED, this.Screen3$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen3", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit27);
+      addToEvents(SYM_SCREEN3, SYM_BACK_PRESSED);
     } 
     // Each component field is nulled before its descriptor is queued, and the object is assigned
     // later in $define. The order of these blocks is the creation order, so containers must stay
     // above their children.
     this.ГоризонтальноеРасположение1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, horizontalArrangement1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN3, HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit32, Lit29, horizontalArrangement1Thunk);
+      addToComponents(SYM_SCREEN3, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     } 
     this.Изображение1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit33, Lit34, image1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_NAME_REPL, SYM_IMAGE1, image1ReplThunk), consumer);
     } else {
-      addToComponents(Lit29, Lit41, Lit34, image1Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_NAME, SYM_IMAGE1, image1Thunk);
     } 
     this.Надпись1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit42, Lit43, nadpis1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_NAME_REPL, SYM_LABEL1, label1ReplThunk), consumer);
     } else {
-      addToComponents(Lit29, Lit49, Lit43, nadpis1Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_NAME, SYM_LABEL1, label1Thunk);
     } 
     this.ВертикальноеРасположение2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, verticalArrangement2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN3, VERTICAL_ARRANGEMENT2_CLASS_NAME_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit53, Lit51, verticalArrangement2Thunk);
+      addToComponents(SYM_SCREEN3, VERTICAL_ARRANGEMENT2_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk);
     } 
     this.ВертикальноеРасположение1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit54, Lit55, verticalArrangement1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS_NAME_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), consumer);
     } else {
-      addToComponents(Lit51, Lit58, Lit55, verticalArrangement1Thunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
     } 
     this.DEV_IMEI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit59, Lit16, devImeiReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, DEV_IMEI_CLASS_NAME_REPL, SYM_DEV_IMEI, devImeiReplThunk), consumer);
     } else {
-      addToComponents(Lit55, Lit64, Lit16, devImeiThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, DEV_IMEI_CLASS_NAME, SYM_DEV_IMEI, devImeiThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit68, this.DEV_IMEI$GotFocus);
+      runtime.addToCurrentFormEnvironment(SYM_DEV_IMEI_GOT_FOCUS, this.DEV_IMEI$GotFocus);
     } else {
-      addToFormEnvironment(Lit68, this.DEV_IMEI$GotFocus);
+      addToFormEnvironment(SYM_DEV_IMEI_GOT_FOCUS, this.DEV_IMEI$GotFocus);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DEV_IMEI", "GotFocus");
     } else {
-      addToEvents(Lit16, Lit69);
+      addToEvents(SYM_DEV_IMEI, SYM_GOT_FOCUS);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit73, this.DEV_IMEI$LostFocus);
+      runtime.addToCurrentFormEnvironment(SYM_DEV_IMEI_LOST_FOCUS, this.DEV_IMEI$LostFocus);
     } else {
-      addToFormEnvironment(Lit73, this.DEV_IMEI$LostFocus);
+      addToFormEnvironment(SYM_DEV_IMEI_LOST_FOCUS, this.DEV_IMEI$LostFocus);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DEV_IMEI", "LostFocus");
     } else {
-      addToEvents(Lit16, Lit74);
+      addToEvents(SYM_DEV_IMEI, SYM_LOST_FOCUS);
     } 
     this.MESIMEI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit75, Lit67, mesImeiReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, MESIMEI_CLASS_NAME_REPL, SYM_MESIMEI, mesImeiReplThunk), consumer);
     } else {
-      addToComponents(Lit55, Lit77, Lit67, mesImeiThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, MESIMEI_CLASS_NAME, SYM_MESIMEI, mesImeiThunk);
     } 
     this.DEV_NUM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit78, Lit20, devNumReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, DEV_NUM_CLASS_NAME_REPL, SYM_DEV_NUM, devNumReplThunk), consumer);
     } else {
-      addToComponents(Lit55, Lit79, Lit20, devNumThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, DEV_NUM_CLASS_NAME, SYM_DEV_NUM, devNumThunk);
     } 
     this.DEV_PASS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit80, Lit18, devPassReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, DEV_PASS_CLASS_NAME_REPL, SYM_DEV_PASS, devPassReplThunk), consumer);
     } else {
-      addToComponents(Lit55, Lit81, Lit18, devPassThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, DEV_PASS_CLASS_NAME, SYM_DEV_PASS, devPassThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit83, this.DEV_PASS$GotFocus);
+      runtime.addToCurrentFormEnvironment(SYM_DEV_PASS_GOT_FOCUS, this.DEV_PASS$GotFocus);
     } else {
-      addToFormEnvironment(Lit83, this.DEV_PASS$GotFocus);
+      addToFormEnvironment(SYM_DEV_PASS_GOT_FOCUS, this.DEV_PASS$GotFocus);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DEV_PASS", "GotFocus");
     } else {
-      addToEvents(Lit18, Lit69);
+      addToEvents(SYM_DEV_PASS, SYM_GOT_FOCUS);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit87, this.DEV_PASS$LostFocus);
+      runtime.addToCurrentFormEnvironment(SYM_DEV_PASS_LOST_FOCUS, this.DEV_PASS$LostFocus);
     } else {
-      addToFormEnvironment(Lit87, this.DEV_PASS$LostFocus);
+      addToFormEnvironment(SYM_DEV_PASS_LOST_FOCUS, this.DEV_PASS$LostFocus);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DEV_PASS", "LostFocus");
     } else {
-      addToEvents(Lit18, Lit74);
+      addToEvents(SYM_DEV_PASS, SYM_LOST_FOCUS);
     } 
     this.MESPASS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit88, Lit82, mesPassReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, MESPASS_CLASS_NAME_REPL, SYM_MESPASS, mesPassReplThunk), consumer);
     } else {
-      addToComponents(Lit55, Lit90, Lit82, mesPassThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, MESPASS_CLASS_NAME, SYM_MESPASS, mesPassThunk);
     } 
     this.DEV_INFO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit91, Lit19, devInfoReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, DEV_INFO_CLASS_NAME_REPL, SYM_DEV_INFO, devInfoReplThunk), consumer);
     } else {
-      addToComponents(Lit55, Lit93, Lit19, devInfoThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, DEV_INFO_CLASS_NAME, SYM_DEV_INFO, devInfoThunk);
     } 
     this.MESS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit94, Lit65, messReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, MESS_CLASS_NAME_REPL, SYM_MESS, messReplThunk), consumer);
     } else {
-      addToComponents(Lit55, Lit96, Lit65, messThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, MESS_CLASS_NAME, SYM_MESS, messThunk);
     } 
     this.ADD_BUT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit97, Lit98, addButReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, ADD_BUT_CLASS_NAME_REPL, SYM_ADD_BUT, addButReplThunk), consumer);
     } else {
-      addToComponents(Lit51, Lit102, Lit98, addButThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, ADD_BUT_CLASS_NAME, SYM_ADD_BUT, addButThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit113, this.ADD_BUT$Click);
+      runtime.addToCurrentFormEnvironment(SYM_ADD_BUT_CLICK, this.ADD_BUT$Click);
     } else {
-      addToFormEnvironment(Lit113, this.ADD_BUT$Click);
+      addToFormEnvironment(SYM_ADD_BUT_CLICK, this.ADD_BUT$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ADD_BUT", "Click");
     } else {
-      addToEvents(Lit98, Lit114);
+      addToEvents(SYM_ADD_BUT, SYM_CLICK);
     } 
     this.File1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No property thunk: FALSE tells the init pass to skip this component.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN3, FILE1_CLASS_NAME_REPL, SYM_FILE1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit117, Lit116, Boolean.FALSE);
+      addToComponents(SYM_SCREEN3, FILE1_CLASS_NAME, SYM_FILE1, Boolean.FALSE);
     } 
     this.Timer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit21, timerReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN3, TIMER_CLASS_NAME_REPL, SYM_TIMER, timerReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit122, Lit21, timerThunk);
+      addToComponents(SYM_SCREEN3, TIMER_CLASS_NAME, SYM_TIMER, timerThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit131, this.Timer$Timer);
+      runtime.addToCurrentFormEnvironment(SYM_TIMER_TIMER, this.Timer$Timer);
     } else {
-      addToFormEnvironment(Lit131, this.Timer$Timer);
+      addToFormEnvironment(SYM_TIMER_TIMER, this.Timer$Timer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Timer", "Timer");
     } else {
-      addToEvents(Lit21, Lit21);
+      addToEvents(SYM_TIMER, SYM_TIMER);
     } 
     runtime.initRuntime();
   }
@@ -1254,10 +1255,10 @@ public class Screen3 extends Form implements Runnable {
       } 
       // run() sets this static to null, so it is filled only here, after run() has finished or
       // failed.
-      Screen3 = this;
+      instance = this;
       // The form must be bound under its own name before any component is created, because
       // top-level components name it as their container.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_SCREEN3, this);
       Pair eventPair;
       // In the packaged path events are only collected during run() and are registered here. The
       // REPL path registers each one directly against the current form.
@@ -1276,7 +1277,7 @@ public class Screen3 extends Form implements Runnable {
       try {
         // The null-value global is queued last, so after the reverse it is created after any other
         // global.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1390,19 +1391,19 @@ public class Screen3 extends Form implements Runnable {
     // 4097 is 1<<12|1 (exactly one), 8193 is 2<<12|1 (one or two, matching lookup's optional
     // default), 8194 is exactly two, 16388 is exactly four, and 0 means none.
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit132, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit133, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit134, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit135, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit136, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit137, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit138, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit139, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit140, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit141, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit142, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit143, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
     // These thunk fields are static, so every new Screen3 overwrites them with methods bound to
     // its own frame.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
@@ -1410,30 +1411,30 @@ public class Screen3 extends Form implements Runnable {
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-    this.Screen3$Initialize = new ModuleMethod(frame, 19, Lit23, 0);
-    this.Screen3$BackPressed = new ModuleMethod(frame, 20, Lit26, 0);
+    this.Screen3$Initialize = new ModuleMethod(frame, 19, SYM_SCREEN3_INITIALIZE, 0);
+    this.Screen3$BackPressed = new ModuleMethod(frame, 20, SYM_SCREEN3_BACK_PRESSED, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
     horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
     image1ReplThunk = new ModuleMethod(frame, 23, null, 0);
     image1Thunk = new ModuleMethod(frame, 24, null, 0);
-    nadpis1ReplThunk = new ModuleMethod(frame, 25, null, 0);
-    nadpis1Thunk = new ModuleMethod(frame, 26, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label1Thunk = new ModuleMethod(frame, 26, null, 0);
     verticalArrangement2ReplThunk = new ModuleMethod(frame, 27, null, 0);
     verticalArrangement2Thunk = new ModuleMethod(frame, 28, null, 0);
     verticalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
     verticalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
     devImeiReplThunk = new ModuleMethod(frame, 31, null, 0);
     devImeiThunk = new ModuleMethod(frame, 32, null, 0);
-    this.DEV_IMEI$GotFocus = new ModuleMethod(frame, 33, Lit68, 0);
-    this.DEV_IMEI$LostFocus = new ModuleMethod(frame, 34, Lit73, 0);
+    this.DEV_IMEI$GotFocus = new ModuleMethod(frame, 33, SYM_DEV_IMEI_GOT_FOCUS, 0);
+    this.DEV_IMEI$LostFocus = new ModuleMethod(frame, 34, SYM_DEV_IMEI_LOST_FOCUS, 0);
     mesImeiReplThunk = new ModuleMethod(frame, 35, null, 0);
     mesImeiThunk = new ModuleMethod(frame, 36, null, 0);
     devNumReplThunk = new ModuleMethod(frame, 37, null, 0);
     devNumThunk = new ModuleMethod(frame, 38, null, 0);
     devPassReplThunk = new ModuleMethod(frame, 39, null, 0);
     devPassThunk = new ModuleMethod(frame, 40, null, 0);
-    this.DEV_PASS$GotFocus = new ModuleMethod(frame, 41, Lit83, 0);
-    this.DEV_PASS$LostFocus = new ModuleMethod(frame, 42, Lit87, 0);
+    this.DEV_PASS$GotFocus = new ModuleMethod(frame, 41, SYM_DEV_PASS_GOT_FOCUS, 0);
+    this.DEV_PASS$LostFocus = new ModuleMethod(frame, 42, SYM_DEV_PASS_LOST_FOCUS, 0);
     mesPassReplThunk = new ModuleMethod(frame, 43, null, 0);
     mesPassThunk = new ModuleMethod(frame, 44, null, 0);
     devInfoReplThunk = new ModuleMethod(frame, 45, null, 0);
@@ -1444,12 +1445,12 @@ public class Screen3 extends Form implements Runnable {
     addButThunk = new ModuleMethod(frame, 50, null, 0);
     imeiEmptyCheckThunk = new ModuleMethod(frame, 51, null, 0);
     passEmptyCheckThunk = new ModuleMethod(frame, 52, null, 0);
-    addButValidationThunk = new ModuleMethod(frame, 53, null, 0);
+    imeiOrPassEmptyCheckThunk = new ModuleMethod(frame, 53, null, 0);
     phoneEmptyCheckThunk = new ModuleMethod(frame, 54, null, 0);
-    this.ADD_BUT$Click = new ModuleMethod(frame, 55, Lit113, 0);
+    this.ADD_BUT$Click = new ModuleMethod(frame, 55, SYM_ADD_BUT_CLICK, 0);
     timerReplThunk = new ModuleMethod(frame, 56, null, 0);
     timerThunk = new ModuleMethod(frame, 57, null, 0);
-    this.Timer$Timer = new ModuleMethod(frame, 58, Lit131, 0);
+    this.Timer$Timer = new ModuleMethod(frame, 58, SYM_TIMER_TIMER, 0);
   }
   
   // Rethrows any throwable, checked or not, without declaring it.
