@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -493,20 +492,7 @@ public class Screen3 extends Form implements Runnable {
    * Returns the bound value, or defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    byte isNull;
-    boolean hasEnvironment;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    } 
-    // isNull + 1 is odd only when the environment exists
-    if (((isNull + 1) & 1) != 0) {
-      hasEnvironment = true;
-    } else {
-      hasEnvironment = false;
-    } 
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
       return this.form$Mnenvironment.get(name); 
     return defaultValue;
   }
@@ -578,16 +564,10 @@ public class Screen3 extends Form implements Runnable {
         return true;
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm;
-        if (this == componentObject) {
-          isForm = true;
-        } else {
-          isForm = false;
-        } 
         // A permission failure inside the form's own PermissionNeeded handler is reported as an
         // error, not raised again as PermissionDenied. For every other event, PermissionDenied is
         // raised with the permission named in the exception.
-        if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+        if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           return false;
         } 
@@ -604,19 +584,7 @@ public class Screen3 extends Form implements Runnable {
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
-    String componentString;
-    String eventString;
-    if (componentName == null) {
-      componentString = null;
-    } else {
-      componentString = componentName.toString();
-    } 
-    if (eventName != null) {
-      eventString = eventName.toString();
-    } else {
-      eventString = null;
-    } 
-    String fullEventName = EventDispatcher.makeFullEventName(componentString, eventString);
+    String fullEventName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
     return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   
@@ -632,11 +600,8 @@ public class Screen3 extends Form implements Runnable {
    * symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -656,7 +621,7 @@ public class Screen3 extends Form implements Runnable {
       // order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -933,24 +898,21 @@ public class Screen3 extends Form implements Runnable {
    * Non-FALSE when the phone number field is empty.
    */
   static Object isPhoneEmpty() throws Throwable {
-    Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_DEV_NUM, SYM_TEXT_PROPERTY), ""), PHONE_EMPTY_TYPES, "=");
-    return isEmpty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_DEV_NUM, SYM_TEXT_PROPERTY), ""), PHONE_EMPTY_TYPES, "=");
   }
   
   /**
    * Non-FALSE when the IMEI field is empty.
    */
   static Object isImeiEmpty() throws Throwable {
-    Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_DEV_IMEI, SYM_TEXT_PROPERTY), ""), IMEI_EMPTY_TYPES, "=");
-    return isEmpty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_DEV_IMEI, SYM_TEXT_PROPERTY), ""), IMEI_EMPTY_TYPES, "=");
   }
   
   /**
    * Non-FALSE when the password field is empty.
    */
   static Object isPassEmpty() throws Throwable {
-    Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_DEV_PASS, SYM_TEXT_PROPERTY), ""), PASS_EMPTY_TYPES, "=");
-    return isEmpty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_DEV_PASS, SYM_TEXT_PROPERTY), ""), PASS_EMPTY_TYPES, "=");
   }
   
   /**
