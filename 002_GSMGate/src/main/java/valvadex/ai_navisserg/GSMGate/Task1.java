@@ -13,7 +13,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.GenericProc;
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -414,8 +413,8 @@ public class Task1 extends Task implements Runnable {
             SYM_TASK1 = (SimpleSymbol) new SimpleSymbol("Task1").readResolve();
             // A thread-local binding, read in run only when a form is the current context.
             ADD_TO_FORM_ENVIRONMENT_LOCATION = ThreadLocation.getInstance(SYM_ADD_TO_FORM_ENVIRONMENT, null);
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -446,31 +445,31 @@ public class Task1 extends Task implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         this.$Initialize = new ModuleMethod(frame, 17, "$Initialize", 0);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6987294922971404178.scm:1078");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        coordListInitThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-        listIdxInitThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-        distanceMetersProc = new ModuleMethod(frame, 22, (Object) null, 16388);
-        distanceMetersAltProc = new ModuleMethod(frame, 23, (Object) null, 16388);
-        distanceMetersThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        weInGeoProc = new ModuleMethod(frame, 25, (Object) null, 12291);
-        weInGeoProcAlt = new ModuleMethod(frame, 26, (Object) null, 12291);
-        weInGeoThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        setNotificationPropsThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        setNotificationPropsThunkAlt = new ModuleMethod(frame, 29, (Object) null, 0);
+        coordListInitThunk = new ModuleMethod(frame, 20, null, 0);
+        listIdxInitThunk = new ModuleMethod(frame, 21, null, 0);
+        distanceMetersProc = new ModuleMethod(frame, 22, null, 16388);
+        distanceMetersAltProc = new ModuleMethod(frame, 23, null, 16388);
+        distanceMetersThunk = new ModuleMethod(frame, 24, null, 0);
+        weInGeoProc = new ModuleMethod(frame, 25, null, 12291);
+        weInGeoProcAlt = new ModuleMethod(frame, 26, null, 12291);
+        weInGeoThunk = new ModuleMethod(frame, 27, null, 0);
+        setNotificationPropsThunk = new ModuleMethod(frame, 28, null, 0);
+        setNotificationPropsThunkAlt = new ModuleMethod(frame, 29, null, 0);
         this.Task1$TaskStarted = new ModuleMethod(frame, 30, SYM_TASK1_TASK_STARTED, 4097);
-        this.createLocationSensorThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-        this.createLocationSensorThunkAlt = new ModuleMethod(frame, 32, (Object) null, 0);
-        gpsInitThunk = new ModuleMethod(frame, 33, (Object) null, 0);
+        this.createLocationSensorThunk = new ModuleMethod(frame, 31, null, 0);
+        this.createLocationSensorThunkAlt = new ModuleMethod(frame, 32, null, 0);
+        gpsInitThunk = new ModuleMethod(frame, 33, null, 0);
         this.GPS$LocationChanged = new ModuleMethod(frame, 34, SYM_GPS_LOCATION_CHANGED, 16388);
-        this.createClockThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        this.createClockThunkAlt = new ModuleMethod(frame, 36, (Object) null, 0);
+        this.createClockThunk = new ModuleMethod(frame, 35, null, 0);
+        this.createClockThunkAlt = new ModuleMethod(frame, 36, null, 0);
         this.Timer$Timer = new ModuleMethod(frame, 37, SYM_TIMER_TIMER, 0);
-        this.createTinyDbThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-        this.createTinyDbThunkAlt = new ModuleMethod(frame, 39, (Object) null, 0);
-        locationSensorInitThunk = new ModuleMethod(frame, 40, (Object) null, 0);
+        this.createTinyDbThunk = new ModuleMethod(frame, 38, null, 0);
+        this.createTinyDbThunkAlt = new ModuleMethod(frame, 39, null, 0);
+        locationSensorInitThunk = new ModuleMethod(frame, 40, null, 0);
     }
 
     /**
@@ -492,8 +491,8 @@ public class Task1 extends Task implements Runnable {
         runtimeRunnable.run();
         this.$Stdebug$Mntask$St = Boolean.TRUE;
         this.task$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TASK1));
-        FString makeName = strings.stringAppend(misc.symbol$To$String(SYM_TASK1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(makeName == null ? null : makeName.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_TASK1), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         instance = null;
         this.task$Mnname$Mnsymbol = SYM_TASK1;
         // The four queues start empty. Every add-to method conses onto the front, so each queue
@@ -550,18 +549,16 @@ public class Task1 extends Task implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToContextEnvironment(SYM_TASK1, SYM_TASK1_TASK_STARTED, this.Task1$TaskStarted);
         } else if (runtime.isCurrentContextForm()) {
-            Procedure applyToArgs = Scheme.applyToArgs;
-            Location location = ADD_TO_FORM_ENVIRONMENT_LOCATION;
             Object addToFormEnvironment;
             try {
-                addToFormEnvironment = location.get();
+                addToFormEnvironment = ADD_TO_FORM_ENVIRONMENT_LOCATION.get();
             } catch (UnboundLocationException e) {
                 // The unbound error is tagged with a source line before it is rethrown, so the
                 // report points at this handler's definition.
                 e.setLine("/tmp/1549276111685_0.6130877406046508-0/youngandroidproject/../src/valvadex/ai_sampleuser/GSMGate/Task1.yail", 21, 1);
                 throw e;
             }
-            applyToArgs.apply3(addToFormEnvironment, SYM_TASK1_TASK_STARTED, this.Task1$TaskStarted);
+            Scheme.applyToArgs.apply3(addToFormEnvironment, SYM_TASK1_TASK_STARTED, this.Task1$TaskStarted);
         } else {
             addToTaskEnvironment(SYM_TASK1_TASK_STARTED, this.Task1$TaskStarted);
         }
@@ -596,16 +593,14 @@ public class Task1 extends Task implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToContextEnvironment(SYM_TASK1, SYM_GPS_LOCATION_CHANGED, this.GPS$LocationChanged);
         } else if (runtime.isCurrentContextForm()) {
-            Procedure applyToArgs = Scheme.applyToArgs;
-            Location location = ADD_TO_FORM_ENVIRONMENT_LOCATION;
             Object addToFormEnvironment;
             try {
-                addToFormEnvironment = location.get();
+                addToFormEnvironment = ADD_TO_FORM_ENVIRONMENT_LOCATION.get();
             } catch (UnboundLocationException e) {
                 e.setLine("/tmp/1549276111685_0.6130877406046508-0/youngandroidproject/../src/valvadex/ai_sampleuser/GSMGate/Task1.yail", 34, 1);
                 throw e;
             }
-            applyToArgs.apply3(addToFormEnvironment, SYM_GPS_LOCATION_CHANGED, this.GPS$LocationChanged);
+            Scheme.applyToArgs.apply3(addToFormEnvironment, SYM_GPS_LOCATION_CHANGED, this.GPS$LocationChanged);
         } else {
             addToTaskEnvironment(SYM_GPS_LOCATION_CHANGED, this.GPS$LocationChanged);
         }
@@ -636,16 +631,14 @@ public class Task1 extends Task implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToContextEnvironment(SYM_TASK1, SYM_TIMER_TIMER, this.Timer$Timer);
         } else if (runtime.isCurrentContextForm()) {
-            Procedure applyToArgs = Scheme.applyToArgs;
-            Location location = ADD_TO_FORM_ENVIRONMENT_LOCATION;
             Object addToFormEnvironment;
             try {
-                addToFormEnvironment = location.get();
+                addToFormEnvironment = ADD_TO_FORM_ENVIRONMENT_LOCATION.get();
             } catch (UnboundLocationException e) {
                 e.setLine("/tmp/1549276111685_0.6130877406046508-0/youngandroidproject/../src/valvadex/ai_sampleuser/GSMGate/Task1.yail", 41, 1);
                 throw e;
             }
-            applyToArgs.apply3(addToFormEnvironment, SYM_TIMER_TIMER, this.Timer$Timer);
+            Scheme.applyToArgs.apply3(addToFormEnvironment, SYM_TIMER_TIMER, this.Timer$Timer);
         } else {
             addToTaskEnvironment(SYM_TIMER_TIMER, this.Timer$Timer);
         }
@@ -683,8 +676,8 @@ public class Task1 extends Task implements Runnable {
     public Object processException(Object ex) {
         try {
             return toastAllowed() ? Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS, SYM_MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE)), Integer.valueOf(5)}), SYM_SHOW)) : Values.empty;
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -714,36 +707,24 @@ public class Task1 extends Task implements Runnable {
         // not matter, and the distance is the same with the two points swapped.
         Object $d = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($lon2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LON2), " is not bound in the current context"), "Unbound Variable") : $lon2, $lon1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LON1), " is not bound in the current context"), "Unbound Variable") : $lon1), DELTA_LON_TYPES, "-");
         Object $cd = runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1($d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_D), " is not bound in the current context"), "Unbound Variable") : $d), COS_DELTA_TYPES, "cos");
-        ModuleMethod sinMethod = runtime.sin$Mndegrees;
         if ($d instanceof Package) {
             $d = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_D), " is not bound in the current context"), "Unbound Variable");
         }
-        Object $sd = runtime.callYailPrimitive(sinMethod, LList.list1($d), SIN_DELTA_TYPES, "sin");
-        MultiplyOp outerMultiply = MultiplyOp.$St;
-        IntNum radius = EARTH_RADIUS_M;
-        ModuleMethod degreesToRadians = runtime.degrees$Mn$Grradians;
-        ModuleMethod atan2Degrees = runtime.atan2$Mndegrees;
-        GenericProc sqrt = numbers.sqrt;
-        AddOp squaresAdd = AddOp.$Pl;
-        expt power = expt.expt;
-        MultiplyOp firstMultiply = MultiplyOp.$St;
+        Object $sd = runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1($d), SIN_DELTA_TYPES, "sin");
         Object cl2Value = $cl2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CL2), " is not bound in the current context"), "Unbound Variable") : $cl2;
         if ($sd instanceof Package) {
             $sd = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SD), " is not bound in the current context"), "Unbound Variable");
         }
         // The squares are taken with expt and exponent 2, so the numerator is never negative and
         // atan2 returns an angle from 0 to 180 degrees.
-        Object numerator = runtime.callYailPrimitive(sqrt, LList.list1(runtime.callYailPrimitive(squaresAdd, LList.list2(runtime.callYailPrimitive(power, LList.list2(runtime.callYailPrimitive(firstMultiply, LList.list2(cl2Value, $sd), CL2_SD_PRODUCT_TYPES, "*"), TWO), FIRST_SQUARE_TYPES, "expt"), runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($cl1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CL1), " is not bound in the current context"), "Unbound Variable") : $cl1, $sl2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SL2), " is not bound in the current context"), "Unbound Variable") : $sl2), CL1_SL2_PRODUCT_TYPES, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3($sl1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SL1), " is not bound in the current context"), "Unbound Variable") : $sl1, $cl2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CL2), " is not bound in the current context"), "Unbound Variable") : $cl2, $cd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CD), " is not bound in the current context"), "Unbound Variable") : $cd), SL1_CL2_CD_PRODUCT_TYPES, "*")), DIFFERENCE_TYPES, "-"), TWO), SECOND_SQUARE_TYPES, "expt")), SQUARES_SUM_TYPES, "+")), SQRT_TYPES, "sqrt");
-        AddOp denominatorAdd = AddOp.$Pl;
-        MultiplyOp sinMultiply = MultiplyOp.$St;
+        Object numerator = runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(cl2Value, $sd), CL2_SD_PRODUCT_TYPES, "*"), TWO), FIRST_SQUARE_TYPES, "expt"), runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($cl1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CL1), " is not bound in the current context"), "Unbound Variable") : $cl1, $sl2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SL2), " is not bound in the current context"), "Unbound Variable") : $sl2), CL1_SL2_PRODUCT_TYPES, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3($sl1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SL1), " is not bound in the current context"), "Unbound Variable") : $sl1, $cl2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CL2), " is not bound in the current context"), "Unbound Variable") : $cl2, $cd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CD), " is not bound in the current context"), "Unbound Variable") : $cd), SL1_CL2_CD_PRODUCT_TYPES, "*")), DIFFERENCE_TYPES, "-"), TWO), SECOND_SQUARE_TYPES, "expt")), SQUARES_SUM_TYPES, "+")), SQRT_TYPES, "sqrt");
         if ($sl1 instanceof Package) {
             $sl1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SL1), " is not bound in the current context"), "Unbound Variable");
         }
         if ($sl2 instanceof Package) {
             $sl2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SL2), " is not bound in the current context"), "Unbound Variable");
         }
-        Object sinProduct = runtime.callYailPrimitive(sinMultiply, LList.list2($sl1, $sl2), SL1_SL2_PRODUCT_TYPES, "*");
-        MultiplyOp cosMultiply = MultiplyOp.$St;
+        Object sinProduct = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($sl1, $sl2), SL1_SL2_PRODUCT_TYPES, "*");
         if ($cl1 instanceof Package) {
             $cl1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CL1), " is not bound in the current context"), "Unbound Variable");
         }
@@ -758,7 +739,7 @@ public class Task1 extends Task implements Runnable {
         // 0, cd ≈ 0.99985 and sd ≈ 0.017452, so the numerator is ≈ 0.017452 and the denominator ≈
         // 0.99985. The angle is 1 degree = 0.0174533 rad, and the result is ≈ 111,226 m. Identical
         // points give numerator 0 and denominator 1, hence 0 m.
-        return runtime.callYailPrimitive(outerMultiply, LList.list2(radius, runtime.callYailPrimitive(degreesToRadians, LList.list1(runtime.callYailPrimitive(atan2Degrees, LList.list2(numerator, runtime.callYailPrimitive(denominatorAdd, LList.list2(sinProduct, runtime.callYailPrimitive(cosMultiply, LList.list3($cl1, $cl2, $cd), CL1_CL2_CD_PRODUCT_TYPES, "*")), DENOMINATOR_SUM_TYPES, "+")), ATAN2_TYPES, "atan2")), TO_RADIANS_TYPES, "convert degrees to radians")), DISTANCE_PRODUCT_TYPES, "*");
+        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(EARTH_RADIUS_M, runtime.callYailPrimitive(runtime.degrees$Mn$Grradians, LList.list1(runtime.callYailPrimitive(runtime.atan2$Mndegrees, LList.list2(numerator, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sinProduct, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3($cl1, $cl2, $cd), CL1_CL2_CD_PRODUCT_TYPES, "*")), DENOMINATOR_SUM_TYPES, "+")), ATAN2_TYPES, "atan2")), TO_RADIANS_TYPES, "convert degrees to radians")), DISTANCE_PRODUCT_TYPES, "*");
     }
 
     static Procedure distanceMetersAltProcGetter() {
@@ -776,34 +757,22 @@ public class Task1 extends Task implements Runnable {
         Object $sl2 = runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1($lat2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LAT2), " is not bound in the current context"), "Unbound Variable") : $lat2), ALT_SIN_LAT2_TYPES, "sin");
         Object $d = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($lon2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LON2), " is not bound in the current context"), "Unbound Variable") : $lon2, $lon1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LON1), " is not bound in the current context"), "Unbound Variable") : $lon1), ALT_DELTA_LON_TYPES, "-");
         Object $cd = runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1($d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_D), " is not bound in the current context"), "Unbound Variable") : $d), ALT_COS_DELTA_TYPES, "cos");
-        ModuleMethod sinMethod = runtime.sin$Mndegrees;
         if ($d instanceof Package) {
             $d = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_D), " is not bound in the current context"), "Unbound Variable");
         }
-        Object $sd = runtime.callYailPrimitive(sinMethod, LList.list1($d), ALT_SIN_DELTA_TYPES, "sin");
-        MultiplyOp outerMultiply = MultiplyOp.$St;
-        IntNum radius = EARTH_RADIUS_M;
-        ModuleMethod degreesToRadians = runtime.degrees$Mn$Grradians;
-        ModuleMethod atan2Degrees = runtime.atan2$Mndegrees;
-        GenericProc sqrt = numbers.sqrt;
-        AddOp squaresAdd = AddOp.$Pl;
-        expt power = expt.expt;
-        MultiplyOp firstMultiply = MultiplyOp.$St;
+        Object $sd = runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1($d), ALT_SIN_DELTA_TYPES, "sin");
         Object cl2Value = $cl2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CL2), " is not bound in the current context"), "Unbound Variable") : $cl2;
         if ($sd instanceof Package) {
             $sd = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SD), " is not bound in the current context"), "Unbound Variable");
         }
-        Object numerator = runtime.callYailPrimitive(sqrt, LList.list1(runtime.callYailPrimitive(squaresAdd, LList.list2(runtime.callYailPrimitive(power, LList.list2(runtime.callYailPrimitive(firstMultiply, LList.list2(cl2Value, $sd), ALT_CL2_SD_PRODUCT_TYPES, "*"), TWO), ALT_FIRST_SQUARE_TYPES, "expt"), runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($cl1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CL1), " is not bound in the current context"), "Unbound Variable") : $cl1, $sl2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SL2), " is not bound in the current context"), "Unbound Variable") : $sl2), ALT_CL1_SL2_PRODUCT_TYPES, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3($sl1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SL1), " is not bound in the current context"), "Unbound Variable") : $sl1, $cl2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CL2), " is not bound in the current context"), "Unbound Variable") : $cl2, $cd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CD), " is not bound in the current context"), "Unbound Variable") : $cd), ALT_SL1_CL2_CD_PRODUCT_TYPES, "*")), ALT_DIFFERENCE_TYPES, "-"), TWO), ALT_SECOND_SQUARE_TYPES, "expt")), ALT_SQUARES_SUM_TYPES, "+")), ALT_SQRT_TYPES, "sqrt");
-        AddOp denominatorAdd = AddOp.$Pl;
-        MultiplyOp sinMultiply = MultiplyOp.$St;
+        Object numerator = runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(cl2Value, $sd), ALT_CL2_SD_PRODUCT_TYPES, "*"), TWO), ALT_FIRST_SQUARE_TYPES, "expt"), runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($cl1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CL1), " is not bound in the current context"), "Unbound Variable") : $cl1, $sl2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SL2), " is not bound in the current context"), "Unbound Variable") : $sl2), ALT_CL1_SL2_PRODUCT_TYPES, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3($sl1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SL1), " is not bound in the current context"), "Unbound Variable") : $sl1, $cl2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CL2), " is not bound in the current context"), "Unbound Variable") : $cl2, $cd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CD), " is not bound in the current context"), "Unbound Variable") : $cd), ALT_SL1_CL2_CD_PRODUCT_TYPES, "*")), ALT_DIFFERENCE_TYPES, "-"), TWO), ALT_SECOND_SQUARE_TYPES, "expt")), ALT_SQUARES_SUM_TYPES, "+")), ALT_SQRT_TYPES, "sqrt");
         if ($sl1 instanceof Package) {
             $sl1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SL1), " is not bound in the current context"), "Unbound Variable");
         }
         if ($sl2 instanceof Package) {
             $sl2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SL2), " is not bound in the current context"), "Unbound Variable");
         }
-        Object sinProduct = runtime.callYailPrimitive(sinMultiply, LList.list2($sl1, $sl2), ALT_SL1_SL2_PRODUCT_TYPES, "*");
-        MultiplyOp cosMultiply = MultiplyOp.$St;
+        Object sinProduct = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($sl1, $sl2), ALT_SL1_SL2_PRODUCT_TYPES, "*");
         if ($cl1 instanceof Package) {
             $cl1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CL1), " is not bound in the current context"), "Unbound Variable");
         }
@@ -813,7 +782,7 @@ public class Task1 extends Task implements Runnable {
         if ($cd instanceof Package) {
             $cd = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CD), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(outerMultiply, LList.list2(radius, runtime.callYailPrimitive(degreesToRadians, LList.list1(runtime.callYailPrimitive(atan2Degrees, LList.list2(numerator, runtime.callYailPrimitive(denominatorAdd, LList.list2(sinProduct, runtime.callYailPrimitive(cosMultiply, LList.list3($cl1, $cl2, $cd), ALT_CL1_CL2_CD_PRODUCT_TYPES, "*")), ALT_DENOMINATOR_SUM_TYPES, "+")), ALT_ATAN2_TYPES, "atan2")), ALT_TO_RADIANS_TYPES, "convert degrees to radians")), ALT_DISTANCE_PRODUCT_TYPES, "*");
+        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(EARTH_RADIUS_M, runtime.callYailPrimitive(runtime.degrees$Mn$Grradians, LList.list1(runtime.callYailPrimitive(runtime.atan2$Mndegrees, LList.list2(numerator, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sinProduct, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3($cl1, $cl2, $cd), ALT_CL1_CL2_CD_PRODUCT_TYPES, "*")), ALT_DENOMINATOR_SUM_TYPES, "+")), ALT_ATAN2_TYPES, "atan2")), ALT_TO_RADIANS_TYPES, "convert degrees to radians")), ALT_DISTANCE_PRODUCT_TYPES, "*");
     }
 
     static Procedure weInGeoAltProcGetter() {
@@ -847,42 +816,32 @@ public class Task1 extends Task implements Runnable {
 
             @Override
             public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-                Object empty;
                 if (method.selector == 2) {
                     checkElementAlt(arg);
-                    empty = Values.empty;
-                } else {
-                    empty = super.apply1(method, arg);
+                    return Values.empty;
                 }
-                return empty;
+                return super.apply1(method, arg);
             }
 
             @Override
             public int match1(ModuleMethod proc, Object value1, CallContext context) {
-                int i;
                 if (proc.selector == 2) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
-                    i = 0;
-                } else {
-                    i = super.match1(proc, value1, context);
+                    return 0;
                 }
-                return i;
+                return super.match1(proc, value1, context);
             }
         }
         SearchFrameAlt frame = new SearchFrameAlt();
         frame.$lat = $lat;
         frame.$lon = $lon;
-        IntNum idxStart = ZERO;
-        IntNum ltStart = ZERO;
-        IntNum lnStart = ZERO;
-        IntNum rdStart = ZERO;
         frame.$x = ONE;
-        frame.$rd = rdStart;
-        frame.$ln = lnStart;
-        frame.$lt = ltStart;
-        frame.$idx = idxStart;
+        frame.$rd = ZERO;
+        frame.$ln = ZERO;
+        frame.$lt = ZERO;
+        frame.$idx = ZERO;
         runtime.yailForEach(frame.searchIteratorAltMethod, $geo_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_GEO_LIST), " is not bound in the current context"), "Unbound Variable") : $geo_list);
         return frame.$idx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_IDX), " is not bound in the current context"), "Unbound Variable") : frame.$idx;
     }
@@ -934,14 +893,11 @@ public class Task1 extends Task implements Runnable {
              */
             @Override
             public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-                Object empty;
                 if (method.selector == 1) {
                     checkElement(arg);
-                    empty = Values.empty;
-                } else {
-                    empty = super.apply1(method, arg);
+                    return Values.empty;
                 }
-                return empty;
+                return super.apply1(method, arg);
             }
 
             /**
@@ -950,16 +906,13 @@ public class Task1 extends Task implements Runnable {
              */
             @Override
             public int match1(ModuleMethod proc, Object value1, CallContext context) {
-                int i;
                 if (proc.selector == 1) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
-                    i = 0;
-                } else {
-                    i = super.match1(proc, value1, context);
+                    return 0;
                 }
-                return i;
+                return super.match1(proc, value1, context);
             }
         }
         // Loop state starts with x = 1 for 1-based positions and idx = 0. idx = 0 is what is
@@ -967,15 +920,11 @@ public class Task1 extends Task implements Runnable {
         SearchFrame frame = new SearchFrame();
         frame.$lat = $lat;
         frame.$lon = $lon;
-        IntNum idxStart = ZERO;
-        IntNum ltStart = ZERO;
-        IntNum lnStart = ZERO;
-        IntNum rdStart = ZERO;
         frame.$x = ONE;
-        frame.$rd = rdStart;
-        frame.$ln = lnStart;
-        frame.$lt = ltStart;
-        frame.$idx = idxStart;
+        frame.$rd = ZERO;
+        frame.$ln = ZERO;
+        frame.$lt = ZERO;
+        frame.$idx = ZERO;
         // An unbound geo_list raises before any element is checked.
         runtime.yailForEach(frame.searchIterator, $geo_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_GEO_LIST), " is not bound in the current context"), "Unbound Variable") : $geo_list);
         return frame.$idx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_IDX), " is not bound in the current context"), "Unbound Variable") : frame.$idx;
@@ -1011,12 +960,10 @@ public class Task1 extends Task implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_GPS, SYM_TIME_INTERVAL, ONE_THOUSAND, SYM_NUMBER);
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(startValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_START_VALUE), " is not bound in the current context"), "Unbound Variable") : startValue), IS_LIST_TYPES, "is a list?") != Boolean.FALSE) {
-            SimpleSymbol taskSymbol = SYM_TASK1;
-            SimpleSymbol coordListSymbol = SYM_COORD_LIST;
             if (startValue instanceof Package) {
                 startValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_START_VALUE), " is not bound in the current context"), "Unbound Variable");
             }
-            result = runtime.addToContextGlobalVarEnvironment(taskSymbol, coordListSymbol, startValue);
+            result = runtime.addToContextGlobalVarEnvironment(SYM_TASK1, SYM_COORD_LIST, startValue);
         } else {
             result = Values.empty;
         }
@@ -1069,7 +1016,6 @@ public class Task1 extends Task implements Runnable {
         Object result;
         // An empty coord_list skips the whole check and leaves list_idx unchanged.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupInContextGlobalVarEnvironment(SYM_TASK1, SYM_COORD_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_EMPTY_TYPES, "is list empty?")), LIST_NOT_EMPTY_TYPES, "not") != Boolean.FALSE) {
-            Procedure applyToArgs = Scheme.applyToArgs;
             Object weInGeo = runtime.lookupInContextGlobalVarEnvironment(SYM_TASK1, SYM_WE_IN_GEO, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object coordList = runtime.lookupInContextGlobalVarEnvironment(SYM_TASK1, SYM_COORD_LIST, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (latitude instanceof Package) {
@@ -1081,31 +1027,26 @@ public class Task1 extends Task implements Runnable {
             // p$we_in_geo is looked up by name and applied to coord_list, latitude and longitude.
             // Whatever is bound to that name at this moment is called, and it returns a 1-based
             // zone index or 0.
-            Object $idx = applyToArgs.apply4(weInGeo, coordList, latitude, longitude);
+            Object $idx = Scheme.applyToArgs.apply4(weInGeo, coordList, latitude, longitude);
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($idx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_IDX), " is not bound in the current context"), "Unbound Variable") : $idx, ZERO), IDX_NONZERO_TYPES, "not =") != Boolean.FALSE) {
                 // Any non-zero index different from the stored one counts as a new entry,
                 // including a move straight from one zone into another.
                 if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupInContextGlobalVarEnvironment(SYM_TASK1, SYM_LIST_IDX, runtime.$Stthe$Mnnull$Mnvalue$St), $idx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_IDX), " is not bound in the current context"), "Unbound Variable") : $idx), IDX_CHANGED_TYPES, "not =") != Boolean.FALSE) {
                     // The phone is item 1 of the matching zone.
                     Object $phone = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupInContextGlobalVarEnvironment(SYM_TASK1, SYM_COORD_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), $idx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_IDX), " is not bound in the current context"), "Unbound Variable") : $idx), ZONE_ITEM_TYPES, "select list item"), ONE), PHONE_ITEM_TYPES, "select list item");
-                    SimpleSymbol taskSymbol = SYM_TASK1;
-                    SimpleSymbol listIdxSymbol = SYM_LIST_IDX;
                     if ($idx instanceof Package) {
                         $idx = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_IDX), " is not bound in the current context"), "Unbound Variable");
                     }
                     // list_idx is updated before the phone is stored and the screen is opened. If
                     // either of those steps fails, the same zone is still not reported again until
                     // the point leaves it.
-                    runtime.addToContextGlobalVarEnvironment(taskSymbol, listIdxSymbol, $idx);
-                    SimpleSymbol containerSymbol = SYM_TASK1;
-                    SimpleSymbol tinyDbSymbol = SYM_TINY_DB1;
-                    SimpleSymbol storeValueSymbol = SYM_STORE_VALUE;
+                    runtime.addToContextGlobalVarEnvironment(SYM_TASK1, SYM_LIST_IDX, $idx);
                     if ($phone instanceof Package) {
                         $phone = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PHONE), " is not bound in the current context"), "Unbound Variable");
                     }
                     // The phone is passed only through TinyDB, under the key call_from_task. The
                     // start value given to Screen4 is an empty list.
-                    runtime.callComponentMethod(containerSymbol, tinyDbSymbol, storeValueSymbol, LList.list2("call_from_task", $phone), STORE_VALUE_TYPES);
+                    runtime.callComponentMethod(SYM_TASK1, SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("call_from_task", $phone), STORE_VALUE_TYPES);
                     result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), OPEN_SCREEN_TYPES, "open another screen with start value");
                 } else {
                     result = Values.empty;
@@ -1177,18 +1118,7 @@ public class Task1 extends Task implements Runnable {
 
     public Object lookupInTaskEnvironment(Symbol name, Object defaultValue) {
         // The lookup fails when there is no environment or the name is not bound in it
-        int flags;
-        if (this.task$Mnenvironment == null) {
-            flags = 1;
-        } else {
-            flags = 0;
-        }
-        // Worked values: a null environment gives flags 2, with the low bit clear, and a present
-        // one gives 1, with the low bit set. hasEnvironment is therefore true exactly when the
-        // environment exists.
-        flags++;
-        boolean hasEnvironment = (flags & 1) != 0;
-        if (hasEnvironment ? !this.task$Mnenvironment.isBound(name) : !hasEnvironment) {
+        if (this.task$Mnenvironment == null || !this.task$Mnenvironment.isBound(name)) {
             androidLogTask(Format.formatToString(0, "Lookup in Task Environment failed : ~A | ~A -> ~A", this.task$Mnenvironment, name, defaultValue));
         } else {
             androidLogTask(Format.formatToString(0, "Lookup in Task Environment successful : ~A | ~A = ~A", this.task$Mnenvironment, name, this.task$Mnenvironment.get(name)));
@@ -1333,7 +1263,6 @@ public class Task1 extends Task implements Runnable {
                     // The cast checks each tail. A list that does not end in the empty list raises
                     // WrongType.
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1358,7 +1287,6 @@ public class Task1 extends Task implements Runnable {
                 for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1368,7 +1296,6 @@ public class Task1 extends Task implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1383,7 +1310,6 @@ public class Task1 extends Task implements Runnable {
                 for (Object rest = lists.reverse(this.task$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1400,7 +1326,6 @@ public class Task1 extends Task implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1412,7 +1337,6 @@ public class Task1 extends Task implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-task-environment", 0, containerName);
                     }
@@ -1430,7 +1354,6 @@ public class Task1 extends Task implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-task-environment", 0, componentName);
                     }
@@ -1440,7 +1363,6 @@ public class Task1 extends Task implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1457,7 +1379,6 @@ public class Task1 extends Task implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = callInitPair.getCdr()) {
                     try {
                         callInitPair = (Pair) rest;
-                        rest = callInitPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1472,8 +1393,8 @@ public class Task1 extends Task implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -1491,7 +1412,6 @@ public class Task1 extends Task implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1551,7 +1471,7 @@ public class Task1 extends Task implements Runnable {
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
