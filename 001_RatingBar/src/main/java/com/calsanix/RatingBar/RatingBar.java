@@ -1,5 +1,6 @@
 package com.calsanix.RatingBar;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.LayerDrawable;
 import android.util.Log;
@@ -49,7 +50,7 @@ public class RatingBar extends AndroidNonvisibleComponent implements Component {
         
         ratingBar = new android.widget.RatingBar(container.$context());
         // This only stores the default tint, which is applied when CreateRatingBar runs.
-        StarColor(0xFF00FFFF);
+        StarColor(Color.CYAN);
     }
     
     @SimpleFunction(description = "Creates a RatingBar and places it in horizontalArrangement. Change background color as needed")
@@ -71,15 +72,15 @@ public class RatingBar extends AndroidNonvisibleComponent implements Component {
         if (this.color != 0) {
             // layer 2 holds the filled stars. It is mutated first: its star bitmap state is shared
             // with other bars, which would otherwise take this tint too.
-            LayerDrawable stars = (LayerDrawable) ratingBar.getProgressDrawable();
-            stars.getDrawable(2).mutate().setColorFilter(this.color, PorterDuff.Mode.SRC_ATOP);
+            LayerDrawable layers = (LayerDrawable) ratingBar.getProgressDrawable();
+            layers.getDrawable(2).mutate().setColorFilter(this.color, PorterDuff.Mode.SRC_ATOP);
         }
         
-        int color = horizontalArrangement.BackgroundColor();
+        int background = horizontalArrangement.BackgroundColor();
         
         // A background of 0 is treated as unset and replaced with opaque light gray.
-        if (color == 0) {
-            horizontalArrangement.BackgroundColor(0xFFCCCCCC);
+        if (background == 0) {
+            horizontalArrangement.BackgroundColor(Color.LTGRAY);
         }
         
         container.$form().getWindow().getDecorView().getRootView();
