@@ -36,7 +36,6 @@ public class Screen2$frame extends ModuleBody
 	  switch (method.selector)
 	  {
 	  case 6: 
-	    Screen2 addForm = this.$main;
 	    Symbol addSymbol;
 	    try
 	    {
@@ -49,13 +48,12 @@ public class Screen2$frame extends ModuleBody
 	    {
 	      throw new WrongType(e, "add-to-form-environment", 1, arg1);
 	    }
-	    addForm.addToFormEnvironment(addSymbol, arg2);
+	    this.$main.addToFormEnvironment(addSymbol, arg2);
 	    // The call returns nothing, so Values.empty is handed back as a result holding no values
 	    // instead of null.
 	    result = Values.empty;
 	    break;
 	  case 7: 
-	    Screen2 lookupForm = this.$main;
 	    Symbol lookupSymbol;
 	    try
 	    {
@@ -65,10 +63,9 @@ public class Screen2$frame extends ModuleBody
 	    {
 	      throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	    }
-	    result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+	    result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
 	    break;
 	  case 10: 
-	    Screen2 globalForm = this.$main;
 	    Symbol globalSymbol;
 	    try
 	    {
@@ -78,7 +75,7 @@ public class Screen2$frame extends ModuleBody
 	    {
 	      throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	    }
-	    globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+	    this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
 	    result = Values.empty;
 	    break;
 	  case 11: 
@@ -234,7 +231,6 @@ public class Screen2$frame extends ModuleBody
 	    result = this.$main.FileDevList$GotText(arg);
 	    break;
 	  case 9: 
-	    Screen2 boundForm = this.$main;
 	    Symbol boundSymbol;
 	    try
 	    {
@@ -246,14 +242,13 @@ public class Screen2$frame extends ModuleBody
 	    }
 	    // The Java boolean is turned into one of the shared Boolean constants because the result
 	    // has to be an Object.
-	    result = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+	    result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 	    break;
 	  case 16: 
 	    this.$main.processException(arg);
 	    result = Values.empty;
 	    break;
 	  case 7: 
-	    Screen2 lookupForm = this.$main;
 	    Symbol lookupSymbol;
 	    try
 	    {
@@ -264,7 +259,7 @@ public class Screen2$frame extends ModuleBody
 	      throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 	    }
 	    // One-argument form of the lookup. Unlike case 7 in apply2, no second value is passed on.
-	    result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+	    result = this.$main.lookupInFormEnvironment(lookupSymbol);
 	    break;
 	  case 14: 
 	    this.$main.addToFormDoAfterCreation(arg);
@@ -1810,7 +1805,6 @@ public class Screen2$frame extends ModuleBody
 	    result = Values.empty;
 	    break;
 	  case 17: 
-	    Screen2 form = this.$main;
 	    Component component;
 	    try
 	    {
@@ -1851,7 +1845,7 @@ public class Screen2$frame extends ModuleBody
 	    }
 	    // The boolean from dispatchEvent is returned as a shared Boolean constant, matching the
 	    // Object result type.
-	    result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+	    result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 	    break;
 	  case 166: 
 	    result = this.$main.GpsSens$LocationChanged(arg1, arg2, arg3, arg4);

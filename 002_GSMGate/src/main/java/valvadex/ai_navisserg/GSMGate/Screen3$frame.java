@@ -23,7 +23,7 @@ public class Screen3$frame extends ModuleBody
   Screen3 $main;
 
   /**
-   * Zero-argument calls: the property thunks (static lambdas, paired in order with their
+   * Zero-argument calls: the property thunks (static methods, paired in order with their
    * selectors), $define and the event handlers.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

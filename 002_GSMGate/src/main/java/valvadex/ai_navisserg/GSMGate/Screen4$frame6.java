@@ -68,14 +68,12 @@ public class Screen4$frame6 extends ModuleBody {
 
     // Appends one JSON object for the item to jsonResult, then counts jsonCount down.
     void buildJsonItem(Object iter) throws Throwable {
-        ModuleMethod joinMethod = strings.string$Mnappend;
         // The old text is read before the new item is built. A value that is a Package means the
         // variable was never bound, and it is reported as an unbound variable error.
         Object previous = jsonResult instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen4.Lit225), " is not bound in the current context"),
                 "Unbound Variable") : jsonResult;
-        ModuleMethod itemJoinMethod = strings.string$Mnappend;
         // This head pair collects every fragment. The chain4 calls append to its tail, so the join
         // below sees the whole item in order.
         Pair pair = LList.list1("{\"number\":\"");
@@ -104,8 +102,8 @@ public class Screen4$frame6 extends ModuleBody {
                 : Screen4.Lit145, "\"}");
         // A comma follows the item only while jsonCount is still above Lit49. Because the count
         // drops after this, the last item gets no trailing comma.
-        jsonResult = runtime.callYailPrimitive(joinMethod,
-                LList.list3(previous, runtime.callYailPrimitive(itemJoinMethod, pair, Screen4.Lit707, "join"),
+        jsonResult = runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(previous, runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen4.Lit707, "join"),
                 runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(jsonCount instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -123,7 +121,6 @@ public class Screen4$frame6 extends ModuleBody {
 
     // Appends the item in quotes to result, then counts count down.
     void buildQuotedItem(Object iter) throws Throwable {
-        ModuleMethod joinMethod = strings.string$Mnappend;
         Pair pair = LList.list1(result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen4.Lit225), " is not bound in the current context"),
@@ -139,7 +136,7 @@ public class Screen4$frame6 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen4.Lit154), " is not bound in the current context"),
                 "Unbound Variable") : count, Screen4.Lit49), Screen4.Lit716, ">") != Boolean.FALSE ? "," : "");
-        result = runtime.callYailPrimitive(joinMethod, pair, Screen4.Lit717, "join");
+        result = runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen4.Lit717, "join");
         // Decrement after the comma test so that only the final item lacks a separator.
         count = runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(count instanceof Package

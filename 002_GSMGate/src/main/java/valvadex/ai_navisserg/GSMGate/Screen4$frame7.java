@@ -60,7 +60,6 @@ public class Screen4$frame7 extends ModuleBody {
 
     // Appends a JSON object with the item's days, start and end time to schedule, then advances index.
     void appendScheduleEntry(Object obj) throws Throwable {
-        ModuleMethod joinMethod = strings.string$Mnappend;
         Pair pair = LList.list1(schedule instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen4.Lit838), " is not bound in the current context"),
@@ -83,7 +82,7 @@ public class Screen4$frame7 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen4.Lit386), " is not bound in the current context"),
                 "Unbound Variable") : obj, Screen4.Lit227), Screen4.Lit841, "select list item")), "\"}");
-        schedule = runtime.callYailPrimitive(joinMethod, pair, Screen4.Lit842, "join");
+        schedule = runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen4.Lit842, "join");
         // The comma is added only when index differs from Lit447, so the entry seen at that index
         // ends the list without a separator. The test uses index before it is advanced below.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
