@@ -314,7 +314,7 @@ public class Task1$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument calls. Static lambdas are called on Task1 directly, while instance members go
+   * Zero-argument calls. Static methods are called on Task1 directly, while instance members go
    * through $main.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -443,7 +443,7 @@ public class Task1$frame extends ModuleBody
   }
 
   /**
-   * Three-argument calls. Both selectors go to static lambdas, so $main is not needed here.
+   * Three-argument calls. Both selectors go to static methods, so $main is not needed here.
    */
   public Object apply3(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3) throws Throwable {
     switch (moduleMethod.selector) {
