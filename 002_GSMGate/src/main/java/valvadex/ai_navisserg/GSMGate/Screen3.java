@@ -484,7 +484,7 @@ public class Screen3 extends Form implements Runnable {
   public void androidLogForm(Object message) {}
   
   public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -509,7 +509,7 @@ public class Screen3 extends Form implements Runnable {
   public boolean isBoundInFormEnvironment(Symbol name) { return this.form$Mnenvironment.isBound(name); }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
